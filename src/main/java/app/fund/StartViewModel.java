@@ -1,0 +1,58 @@
+package app.fund;
+
+import app.api.ApiRepository;
+import app.di.AppContainer;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import java.util.List;
+
+public final class StartViewModel extends ViewModel {
+
+    public final ApiRepository repository;
+
+    public final MutableStateFlow state;
+
+    public final StateFlow uiState;
+
+    public StartViewModel() {
+        super();
+
+        // AppContainer.repo must be assigned before this ViewModel is built; if it is still null,
+        // construction throws an uninitialized-property exception.
+        ApiRepository repo = AppContainer.repo;
+        if (repo == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("repo");
+        }
+        this.repository = repo;
+        List ONE = EmptyList.INSTANCE;
+        // Initial state has the first flag true, both list fields empty and the last two flags
+        // false.
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AddFundUiState(true, null, null, null, ONE, ONE, false, false));
+        this.state = stateFlow;
+        this.uiState = FlowKt.asStateFlow(stateFlow);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        // Loading starts at construction and is cancelled with viewModelScope when the ViewModel
+        // is cleared.
+        BuildersKt.launch(
+                scope,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (Function2) (new LoadFundInfoCoroutine(this, (kotlin.coroutines.Continuation) null))
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package app.text.style;
+
+import k0.r_2;
+import k0.w_2;
+
+/**
+ * Single shared instance for no foreground.
+ */
+public final class UnspecifiedStyle implements TextForegroundStyle {
+    public static final UnspecifiedStyle Unspecified = new UnspecifiedStyle();
+
+    @Override
+    public final float getAlpha() {
+        // NaN never equals itself, so test this with Float.isNaN.
+        return Float.NaN;
+    }
+
+    @Override
+    public final long getColor() {
+        int ignored = w_2.h;
+        return w_2.g;
+    }
+
+    @Override
+    public final r_2 getBrush() {
+        return null;
+    }
+}
