@@ -54,7 +54,7 @@ public final class ApiProvider implements X2.a_2 {
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     m_2 urlBuilder = new m_2();
-                    urlBuilder.d(null, "https://app.example/api/");
+                    urlBuilder.d(null, System.getProperty("api.base.url", "https://app.example/api/"));
                     n_2 baseUrl = urlBuilder.a();
                     List pathSegments = baseUrl.f;
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -64,7 +64,7 @@ public final class ApiProvider implements X2.a_2 {
                     // The service reuses the shared kind-0 client and forces its creation first.
                     t_2 client = (t_2) ServiceLocator.httpClient.getValue();
                     Objects.requireNonNull(client, "client == null");
-                    W_2 converterSource = new W_2();
+                    com.google.gson.Gson converterSource = new com.google.gson.Gson();
                     converterFactories.add(new E3.a_2(converterSource));
                     D3.a_2 callbackExecutor = N_2.a;
                     D3.b_2 platform = N_2.c;

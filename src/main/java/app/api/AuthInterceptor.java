@@ -16,8 +16,8 @@ public final class AuthInterceptor implements o_2 {
     @Override
     public final y_2 a(f_2 chain) {
         F0.b_2 newRequest;
-        // authSession may be null before it is set, which is treated as having no token.
-        TokenStore tokenStore = ServiceLocator.authSession;
+        // tokenStore may be null before it is set, which is treated as having no token.
+        TokenStore tokenStore = ServiceLocator.tokenStore;
         String token = tokenStore != null ? tokenStore.getString("api_token") : null;
         F0.b_2 request = chain.e;
         // With a null token, or one h_2.Z rejects, only User-Agent is set. Authorization is sent

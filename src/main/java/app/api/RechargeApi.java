@@ -1,9 +1,11 @@
 package app.api;
 
-import F3.f_2;
-import F3.o_2;
-import F3.s_2;
-import F3.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import com.buysalerecharge.app3.data.model.BaseResp;
 import com.buysalerecharge.app3.data.model.BillFetchResp;
@@ -38,154 +40,156 @@ import com.buysalerecharge.app3.data.model.WalletResp;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Must stay a plain interface without type parameters, including on any inherited interface.
  * Otherwise ApiProvider throws IllegalArgumentException while building the service. Paths carry no
  * leading slash and are resolved against the base URL ending in "/api/".
  */
 public interface RechargeApi {
-    @o_2("auth/customer-otp-verify")
-    Object verifyCustomerOtp(@F3.a_2 Map<String, String> map, Q2.d_2<? super LoginResp> continuation);
+    @POST("auth/customer-otp-verify")
+    Object verifyCustomerOtp(@Body Map<String, String> map, Continuation<? super LoginResp> continuation);
 
-    @o_2("auth/customer-otp")
-    Object requestCustomerOtp(@F3.a_2 Map<String, String> map, Q2.d_2<? super BaseResp> continuation);
+    @POST("auth/customer-otp")
+    Object requestCustomerOtp(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
-    @o_2("auth/register")
-    Object register(@F3.a_2 Map<String, String> map, Q2.d_2<? super LoginResp> continuation);
+    @POST("auth/register")
+    Object register(@Body Map<String, String> map, Continuation<? super LoginResp> continuation);
 
     /**
      * Several paths are declared twice, such as profile, transfer, fund-request, notifications,
      * service-request, favourites and complaints. The two declarations differ only by annotation
      * and, mostly, by whether a map argument is taken.
      */
-    @f_2("profile")
-    Object getProfile(Q2.d_2<? super ProfileResp> continuation);
+    @GET("profile")
+    Object getProfile(Continuation<? super ProfileResp> continuation);
 
-    @o_2("profile")
-    Object updateProfile(@F3.a_2 Map<String, String> map, Q2.d_2<? super ProfileResp> continuation);
+    @POST("profile")
+    Object updateProfile(@Body Map<String, String> map, Continuation<? super ProfileResp> continuation);
 
-    @o_2("change-password")
-    Object changePassword(@F3.a_2 Map<String, String> map, Q2.d_2<? super BaseResp> continuation);
+    @POST("change-password")
+    Object changePassword(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
-    @f_2("dashboard")
-    Object getDashboard(Q2.d_2<? super DashboardResp> continuation);
+    @GET("dashboard")
+    Object getDashboard(Continuation<? super DashboardResp> continuation);
 
     /**
      * Operators, transactions, favourites, margins and complaints are declared as bare lists
      * rather than a response wrapper, so the server payload must match that shape.
      */
-    @f_2("operators")
-    Object getOperators(@t_2("service_type") String serviceType, Q2.d_2<? super List<Operator>> continuation);
+    @GET("operators")
+    Object getOperators(@Query("service_type") String serviceType, Continuation<? super List<Operator>> continuation);
 
-    @f_2("circles")
-    Object getCircles(Q2.d_2<? super CirclesResp> continuation);
+    @GET("circles")
+    Object getCircles(Continuation<? super CirclesResp> continuation);
 
     /**
-     * The strings in t_2 are the names used on the wire, such as operator_id. Renaming a Java
+     * The strings in Query are the names used on the wire, such as operator_id. Renaming a Java
      * parameter leaves the request unchanged.
      */
-    @f_2("plans")
-    Object getPlans(@t_2("operator_id") int operatorId, @t_2("amount") double amount, @t_2("circle") String circle, Q2.d_2<? super PlansResp> continuation);
+    @GET("plans")
+    Object getPlans(@Query("operator_id") int operatorId, @Query("amount") double amount, @Query("circle") String circle, Continuation<? super PlansResp> continuation);
 
-    @f_2("recharge/commission-preview")
-    Object getCommissionPreview(@t_2("operator_id") int operatorId, @t_2("amount") double amount, Q2.d_2<? super CommissionPreview> continuation);
+    @GET("recharge/commission-preview")
+    Object getCommissionPreview(@Query("operator_id") int operatorId, @Query("amount") double amount, Continuation<? super CommissionPreview> continuation);
 
-    @o_2("recharge")
-    Object postRecharge(@F3.a_2 Map<String, String> map, Q2.d_2<? super RechargeResp> continuation);
+    @POST("recharge")
+    Object postRecharge(@Body Map<String, String> map, Continuation<? super RechargeResp> continuation);
 
-    @o_2("bill-fetch")
-    Object fetchBill(@F3.a_2 Map<String, String> map, Q2.d_2<? super BillFetchResp> continuation);
+    @POST("bill-fetch")
+    Object fetchBill(@Body Map<String, String> map, Continuation<? super BillFetchResp> continuation);
 
-    @f_2("transfer")
-    Object getTransfers(Q2.d_2<? super TransferResp> continuation);
+    @GET("transfer")
+    Object getTransfers(Continuation<? super TransferResp> continuation);
 
-    @o_2("transfer")
-    Object postTransfer(@F3.a_2 Map<String, String> map, Q2.d_2<? super BaseResp> continuation);
+    @POST("transfer")
+    Object postTransfer(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
     /**
      * page, limit, type and status are always sent together. Callers supply every value.
      */
-    @f_2("transactions")
-    Object getTransactions(@t_2("page") int page, @t_2("limit") int limit, @t_2("type") String type, @t_2("status") String status, Q2.d_2<? super List<Txn>> continuation);
+    @GET("transactions")
+    Object getTransactions(@Query("page") int page, @Query("limit") int limit, @Query("type") String type, @Query("status") String status, Continuation<? super List<Txn>> continuation);
 
-    @f_2("ledger")
-    Object getLedger(@t_2("from") String from, @t_2("to") String to, Q2.d_2<? super LedgerResp> continuation);
+    @GET("ledger")
+    Object getLedger(@Query("from") String from, @Query("to") String to, Continuation<? super LedgerResp> continuation);
 
-    @f_2("wallet")
-    Object getWallet(Q2.d_2<? super WalletResp> continuation);
+    @GET("wallet")
+    Object getWallet(Continuation<? super WalletResp> continuation);
 
-    @f_2("fund-request")
-    Object fetchFundRequests(Q2.d_2<? super FundReqListResp> continuation);
+    @GET("fund-request")
+    Object fetchFundRequests(Continuation<? super FundReqListResp> continuation);
 
-    @o_2("fund-request")
-    Object postFundRequest(@F3.a_2 Map<String, String> map, Q2.d_2<? super BaseResp> continuation);
+    @POST("fund-request")
+    Object postFundRequest(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
-    @f_2("fund-info")
-    Object getFundInfo(Q2.d_2<? super FundInfoResp> continuation);
+    @GET("fund-info")
+    Object getFundInfo(Continuation<? super FundInfoResp> continuation);
 
-    @f_2("company-banks")
-    Object getCompanyBanks(Q2.d_2<? super CompanyBanksResp> continuation);
+    @GET("company-banks")
+    Object getCompanyBanks(Continuation<? super CompanyBanksResp> continuation);
 
-    @o_2("bank")
-    Object postBank(@F3.a_2 Map<String, String> map, Q2.d_2<? super BaseResp> continuation);
+    @POST("bank")
+    Object postBank(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
-    @f_2("payment-gateway/status")
-    Object getPaymentStatus(@t_2("order_id") String orderId, Q2.d_2<? super PaymentStatusResp> continuation);
+    @GET("payment-gateway/status")
+    Object getPaymentStatus(@Query("order_id") String orderId, Continuation<? super PaymentStatusResp> continuation);
 
-    @o_2("payment-gateway/create-order")
-    Object createPaymentOrder(@F3.a_2 Map<String, String> map, Q2.d_2<? super PaymentOrderResp> continuation);
+    @POST("payment-gateway/create-order")
+    Object createPaymentOrder(@Body Map<String, String> map, Continuation<? super PaymentOrderResp> continuation);
 
-    @f_2("news")
-    Object getNews(Q2.d_2<? super NewsResp> continuation);
+    @GET("news")
+    Object getNews(Continuation<? super NewsResp> continuation);
 
-    @f_2("notifications")
-    Object getNotifications(Q2.d_2<? super NotifResp> continuation);
+    @GET("notifications")
+    Object getNotifications(Continuation<? super NotifResp> continuation);
 
     /**
      * Sends only the path, with no map, unlike the other declaration for notifications.
      */
-    @o_2("notifications")
-    Object postNotifications(Q2.d_2<? super BaseResp> continuation);
+    @POST("notifications")
+    Object postNotifications(Continuation<? super BaseResp> continuation);
 
-    @f_2("service-request")
-    Object getServiceRequest(@t_2("service") String service, Q2.d_2<? super ServiceReqResp> continuation);
+    @GET("service-request")
+    Object getServiceRequest(@Query("service") String service, Continuation<? super ServiceReqResp> continuation);
 
-    @o_2("service-request")
-    Object postServiceRequest(@F3.a_2 Map<String, String> map, Q2.d_2<? super BaseResp> continuation);
+    @POST("service-request")
+    Object postServiceRequest(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
-    @f_2("favourites")
-    Object getFavourites(Q2.d_2<? super List<FavouriteItem>> continuation);
+    @GET("favourites")
+    Object getFavourites(Continuation<? super List<FavouriteItem>> continuation);
 
-    @o_2("favourites")
-    Object postFavourite(@F3.a_2 Map<String, String> map, Q2.d_2<? super BaseResp> continuation);
+    @POST("favourites")
+    Object postFavourite(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
     /**
-     * The name given to s_2 must equal the {id} placeholder in the path for id to be substituted.
+     * The name given to Path must equal the {id} placeholder in the path for id to be substituted.
      */
-    @F3.b_2("favourites/{id}")
-    Object deleteFavourite(@s_2("id") int id, Q2.d_2<? super BaseResp> continuation);
+    @DELETE("favourites/{id}")
+    Object deleteFavourite(@Path("id") int id, Continuation<? super BaseResp> continuation);
 
-    @f_2("margins/my")
-    Object getMargins(@t_2("service") String service, Q2.d_2<? super List<MarginItem>> continuation);
+    @GET("margins/my")
+    Object getMargins(@Query("service") String service, Continuation<? super List<MarginItem>> continuation);
 
-    @f_2("referrals")
-    Object getReferrals(Q2.d_2<? super ReferralResp> continuation);
+    @GET("referrals")
+    Object getReferrals(Continuation<? super ReferralResp> continuation);
 
-    @f_2("complaints")
-    Object getComplaints(Q2.d_2<? super List<ComplaintItem>> continuation);
+    @GET("complaints")
+    Object getComplaints(Continuation<? super List<ComplaintItem>> continuation);
 
-    @o_2("complaints")
-    Object postComplaint(@F3.a_2 Map<String, String> map, Q2.d_2<? super BaseResp> continuation);
+    @POST("complaints")
+    Object postComplaint(@Body Map<String, String> map, Continuation<? super BaseResp> continuation);
 
     /**
      * from and to use the same names in reports, summary and ledger.
      */
-    @f_2("reports")
-    Object getReports(@t_2("type") String type, @t_2("from") String from, @t_2("to") String to, Q2.d_2<? super ReportsResp> continuation);
+    @GET("reports")
+    Object getReports(@Query("type") String type, @Query("from") String from, @Query("to") String to, Continuation<? super ReportsResp> continuation);
 
-    @f_2("summary")
-    Object getSummary(@t_2("from") String from, @t_2("to") String to, Q2.d_2<? super SummaryResp> continuation);
+    @GET("summary")
+    Object getSummary(@Query("from") String from, @Query("to") String to, Continuation<? super SummaryResp> continuation);
 
-    @f_2("gateway-history")
-    Object getGatewayHistory(Q2.d_2<? super GatewayResp> continuation);
+    @GET("gateway-history")
+    Object getGatewayHistory(Continuation<? super GatewayResp> continuation);
 }

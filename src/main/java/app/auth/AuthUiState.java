@@ -43,6 +43,11 @@ public final class AuthUiState {
         return new AuthUiState(busy, error, info, authUiState.loggedIn, otpSent, authUiState.profileComplete, profileSaved);
     }
 
+    // Java name of copy$default, same mask rules.
+    public static AuthUiState copy(AuthUiState authUiState, boolean busy, String error, boolean otpSent, boolean profileSaved, int mask) {
+        return copy$default(authUiState, busy, error, otpSent, profileSaved, mask);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.runtime.SnapshotState;
+import R.S0_2;
 import app.di.AppContainer;
 import app.util.ActionCallback;
 
@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot check: runs onEnable once per launch if otpSent is set when it runs.
  */
-public final class BiometricEffect extends SuspendLambda implements Function2 {
+public final class BiometricEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object pendingResult;
 
-    public final SnapshotState state;
+    public final S0_2 state;
 
     public final ActionCallback onEnable;
 

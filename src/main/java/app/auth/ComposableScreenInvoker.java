@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.screens2.AuthScreens;
 import app.screens2.ProfileScreens;
@@ -10,7 +10,7 @@ import app.dashboard.DashboardComposables;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.ServiceItem;
 
-import app.ui.screen.AccountViewModel;
+import account.AccountViewModel;
 
 import app.recharge.ui.RechargeScreens;
 import app.recharge.ui.RechargeViewModel;
@@ -37,7 +37,7 @@ public final class ComposableScreenInvoker implements X2.e_2 {
     /**
      * Arguments map in order to first, second and third.
      */
-    public ComposableScreenInvoker(Object first, X2.a_2 second, T_2 third, int changedFlags, int kind) {
+    public ComposableScreenInvoker(Object first, X2.a_2 second, ViewModel third, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -52,7 +52,7 @@ public final class FormSubmitAction implements X2.a_2 {
 
     @Override
     public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+        kotlin.Unit unit = M2.n_2.a;
         Object secondary = this.secondary;
         Object target = this.target;
         a0_2 second = this.second;
@@ -118,7 +118,7 @@ public final class FormSubmitAction implements X2.a_2 {
                 Y2.j_2.e(str4, "amount");
                 Y2.j_2.e(map, "values");
                 I_2 mutableStateFlow = serviceViewModel.uiState;
-                if (!((ServiceUiState) mutableStateFlow.getValue()).busy) {
+                if (!((ServiceUiState) mutableStateFlow.getValue()).submitting) {
                     // Collects every required field whose value is absent from the map or for
                     // which Z returns true.
                     ArrayList arrayList = new ArrayList();

@@ -9,7 +9,7 @@ public final class GuardedSuspendAction extends S2.j_2 implements X2.e_2 {
     public final X2.a_2 action;
     public final S0_2 state;
 
-    public GuardedSuspendAction(X2.a_2 action, a0_2 state, Q2.d_2 completion) {
+    public GuardedSuspendAction(X2.a_2 action, a0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
         this.state = state;
@@ -17,16 +17,16 @@ public final class GuardedSuspendAction extends S2.j_2 implements X2.e_2 {
 
     @Override
     public final Object j(Object o, Object o2) {
-        f3.w_2 coroutineScope = (f3.w_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         // Each invocation runs on a fresh instance built by l, carrying the same action and state.
-        GuardedSuspendAction guardedSuspendAction = (GuardedSuspendAction) l((Q2.d_2) o2, coroutineScope);
-        M2.n_2 unit = M2.n_2.a;
+        GuardedSuspendAction guardedSuspendAction = (GuardedSuspendAction) l((kotlin.coroutines.Continuation) o2, coroutineScope);
+        kotlin.Unit unit = M2.n_2.a;
         guardedSuspendAction.o(unit);
         return unit;
     }
 
     @Override
-    public final Q2.d_2 l(Q2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         a0_2 mutableState = (a0_2) state;
         return new GuardedSuspendAction(action, mutableState, continuation);
     }

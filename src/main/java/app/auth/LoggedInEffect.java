@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.di.AppContainer;
-import app.runtime.SnapshotState;
+import R.S0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot check: onLoggedIn runs at most once per launch and only if loggedIn is set at that
  * moment; later state changes are not observed.
  */
-public final class LoggedInEffect extends SuspendLambda implements Function2 {
+public final class LoggedInEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onLoggedIn;
 
-    public final SnapshotState state;
+    public final S0_2 state;
 
     public LoggedInEffect(Function0 function0, R.a0_2 state, Continuation continuation) {
         super(2, continuation);

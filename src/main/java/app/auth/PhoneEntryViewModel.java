@@ -22,9 +22,9 @@ public final class PhoneEntryViewModel extends ViewModel {
 
     public final ApiRepository repository;
 
-    public final MutableStateFlow state;
+    public final i3.I_2<AuthUiState> state;
 
-    public final StateFlow uiState;
+    public final MutableStateFlow<AuthUiState> uiState;
 
     public PhoneEntryViewModel() {
         super();
@@ -36,7 +36,7 @@ public final class PhoneEntryViewModel extends ViewModel {
         }
         this.repository = repo;
         // Mask 127 ignores the arguments: every flag is false and error and info are null.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AuthUiState(
+        i3.I_2<AuthUiState> stateFlow = i3.h_2.b(new AuthUiState(
                 false,
                 null,
                 null,
@@ -46,7 +46,7 @@ public final class PhoneEntryViewModel extends ViewModel {
                 127
         ));
         this.state = stateFlow;
-        this.uiState = FlowKt.asStateFlow(stateFlow);
+        this.uiState = stateFlow;
     }
 
     public final void submitMobile(String mobile) {

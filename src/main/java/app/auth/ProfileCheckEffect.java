@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.runtime.SnapshotState;
+import R.S0_2;
 import app.di.AppContainer;
 
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot check: if loggedIn is set, it passes profileComplete to the callback; otherwise nothing
  * happens.
  */
-public final class ProfileCheckEffect extends SuspendLambda implements Function2 {
+public final class ProfileCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onProfileComplete;
 
-    public final SnapshotState state;
+    public final S0_2 state;
 
     public ProfileCheckEffect(Function1 function1, R.a0_2 state, Continuation continuation) {
         super(2, continuation);

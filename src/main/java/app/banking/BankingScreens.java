@@ -257,7 +257,7 @@ public abstract class BankingScreens {
             }
             Object candidate = it.next();
             // First match wins, so a later entry with a duplicate key is never reached.
-            if (Y2.j_2.a(((ComplaintUiState) candidate).a, key)) {
+            if (Y2.j_2.a(((ComplaintUiState) candidate).key, key)) {
                 next = candidate;
                 break;
             }
@@ -315,10 +315,10 @@ public abstract class BankingScreens {
         }
         X2.e_2 effect2 = (X2.e_2) cachedFieldsEffect;
         composer.r(false);
-        R.d_2.e(composer, effect2, serviceUiState.g);
+        R.d_2.e(composer, effect2, serviceUiState.submitted);
         // No shift is needed here: onBack already sits in slot 0x30 of $dirty and in second
         // position of this call, so mask 112 passes it through.
-        V1.l_2.f(svc.b, onBack, false, Z.f_2.b(120280211, new ServiceRequestScreen(svc, fieldsState, viewModel, selectedKey, uiState, 1), composer), composer, $dirty & 112 | 3072);
+        V1.l_2.f(svc.title, onBack, false, Z.f_2.b(120280211, new ServiceRequestScreen(svc, fieldsState, viewModel, selectedKey, uiState, 1), composer), composer, $dirty & 112 | 3072);
         p0_2 scope2 = composer.v();
         if (scope2 != null) {
             // The restart captures the resolved viewModel, not the vm originally passed in.

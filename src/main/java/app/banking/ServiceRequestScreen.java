@@ -77,7 +77,7 @@ public final class ServiceRequestScreen implements X2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         S0_2 uiState = this.uiState;
         switch (this.mode) {
             case 0:
@@ -346,7 +346,7 @@ public final class ServiceRequestScreen implements X2.e_2 {
                         }
                         composer.r(false);
                         composer.Z(546724747);
-                        boolean hasNote = service.hasNote;
+                        boolean hasNote = service.amountRequired;
                         a0_2 noteState = this.noteState;
                         if (hasNote) {
                             List services = BankingScreens.services;
@@ -362,8 +362,8 @@ public final class ServiceRequestScreen implements X2.e_2 {
                             composer.r(false);
                             // Same suffix rule as the fields: " *" when required, " (optional)"
                             // otherwise.
-                            String noteSuffix = service.noteRequired ? " *" : optionalSuffix;
-                            AppComponents.InputField(note, onNoteChange, E_2.i(new StringBuilder(), service.noteLabel, noteSuffix), null, null,
+                            String noteSuffix = service.amountRequired ? " *" : optionalSuffix;
+                            AppComponents.InputField(note, onNoteChange, E_2.i(new StringBuilder(), service.amountLabel, noteSuffix), null, null,
                                     new Z_2(null, 9, 0, 123), null, composer, 196608, 88);
                         }
                         composer.r(false);
@@ -371,26 +371,26 @@ public final class ServiceRequestScreen implements X2.e_2 {
                         List services = BankingScreens.services;
                         // Error and message are independent. When both are set, both show, with
                         // the error first.
-                        if (((ServiceRequestUiState) uiState.getValue()).error != null) {
+                        if (((ServiceUiState) uiState.getValue()).error != null) {
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                            String error = ((ServiceRequestUiState) uiState.getValue()).error;
+                            String error = ((ServiceUiState) uiState.getValue()).error;
                             Y2.j_2.b(error);
                             AppComponents.ErrorText(error, null, composer, 0);
                         }
                         composer.r(false);
                         composer.Z(546741679);
-                        if (((ServiceRequestUiState) uiState.getValue()).message != null) {
+                        if (((ServiceUiState) uiState.getValue()).message != null) {
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                            String message = ((ServiceRequestUiState) uiState.getValue()).message;
+                            String message = ((ServiceUiState) uiState.getValue()).message;
                             Y2.j_2.b(message);
                             AppComponents.InfoText(message, null, composer, 0);
                         }
                         composer.r(false);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
-                        boolean submitting = ((ServiceRequestUiState) uiState.getValue()).submitting;
+                        boolean submitting = ((ServiceUiState) uiState.getValue()).submitting;
                         // While submitting is true the button is disabled, and the same flag is
                         // passed as its fifth argument.
-                        boolean enabled = !((ServiceRequestUiState) uiState.getValue()).submitting;
+                        boolean enabled = !((ServiceUiState) uiState.getValue()).submitting;
                         composer.Z(546748963);
                         ServiceViewModel viewModel = this.submitAction;
                         // Includes the service and both state holders, so the submit callback is
@@ -433,7 +433,7 @@ public final class ServiceRequestScreen implements X2.e_2 {
                         AppComponents.SectionTitle("My Requests", composer, 6);
                         composer.Z(-49236990);
                         // The loader is shown alongside any existing items, not in place of them.
-                        if (((ServiceRequestUiState) uiState.getValue()).loading) {
+                        if (((ServiceUiState) uiState.getValue()).loading) {
                             AppComponents.Loader(null, composer, 0);
                         }
                         composer.r(false);
@@ -441,14 +441,14 @@ public final class ServiceRequestScreen implements X2.e_2 {
                         // The empty-state text appears only once loading has finished and no
                         // requests came back, so an empty list shown while loading is not reported
                         // as empty.
-                        if (((ServiceRequestUiState) uiState.getValue()).requests.isEmpty() && !((ServiceRequestUiState) uiState.getValue()).loading) {
+                        if (((ServiceUiState) uiState.getValue()).requests.isEmpty() && !((ServiceUiState) uiState.getValue()).loading) {
                             AppComponents.EmptyState("Abhi tak koi request nahi hai", composer, 6);
                         }
                         composer.r(false);
                         composer.Z(-49230645);
                         // Every card gets 8 units of bottom padding, including the last one,
                         // followed by a 20-unit spacer.
-                        for (ServiceRequestItem item : (List<ServiceRequestItem>) ((ServiceRequestUiState) uiState.getValue()).requests) {
+                        for (ServiceRequestItem item : (List<ServiceRequestItem>) ((ServiceUiState) uiState.getValue()).requests) {
                             AppComponents.SectionCard(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, 8, 7), null,
                                     Z.f_2.b(2068431115, new ListRowRenderer(13, item), composer), composer, 390, 2);
                         }

@@ -1,21 +1,21 @@
 package app.banking;
 
-import A.G_2;
+import app.api.ApiRepository;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import i3.I_2;
 import i3.s_2;
 
-public final class ServiceViewModel extends T_2 {
-    public final G_2 repo;
-    public final I_2 uiState;
+public final class ServiceViewModel extends ViewModel {
+    public final ApiRepository repo;
+    public final I_2<ServiceUiState> uiState;
     public final s_2 uiFlow;
 
     public String selectedKey;
 
     public ServiceViewModel() {
-        G_2 repository = a3.a_2.p;
+        ApiRepository repository = app.api.ServiceLocator.repo;
         // Construction needs the shared repository already set. `throw null` raises
         // NullPointerException if the call above returns.
         if (repository == null) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Stored user fields appear at once; the dashboard is fetched once per ViewModel instance.
+ * Stored user fields appear at once; the dashboard is fetched at start and on each refresh.
  */
 class DashboardViewModel : ViewModel() {
 
@@ -47,7 +47,10 @@ class DashboardViewModel : ViewModel() {
             kyc = user?.kyc.orEmpty()
         )
 
-        viewModelScope.launch {
+        viewModelScope.launch { refresh() }
+    }
+
+    suspend fun refresh() {
             _uiState.value = _uiState.value.copy(loading = true, error = null)
             when (val res = withContext(Dispatchers.IO) { repository.fetchDashboard() }) {
                 is ApiSuccess -> {
@@ -85,4 +88,3 @@ class DashboardViewModel : ViewModel() {
             }
         }
     }
-}

@@ -3,7 +3,7 @@ package app.drawer;
 import R.a0_2;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.listing.ListingUiState;
 import app.listing.ListingViewModel;
@@ -33,7 +33,7 @@ public final class StateUpdater implements X2.a_2 {
      * kind must be 1 for a SelectionViewModel target, or another non-zero value for a
      * ListingViewModel. A mismatch fails with ClassCastException in a().
      */
-    public StateUpdater(T_2 viewModel, int value, int kind) {
+    public StateUpdater(ViewModel viewModel, int value, int kind) {
         this.kind = kind;
         this.target = viewModel;
         this.value = value;

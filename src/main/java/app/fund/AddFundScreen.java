@@ -20,7 +20,7 @@ import k.E_2;
 
 import app.screens.StateSetter;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.CommonUi;
 

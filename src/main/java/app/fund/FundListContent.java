@@ -29,7 +29,7 @@ import app.screens2.ScreenUiKt;
 import recharge.RechargeScreen;
 import recharge.RechargeUiState;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.CommonUi;
 
@@ -57,7 +57,7 @@ public final class FundListContent implements X2.e_2 {
     public final Object j(Object obj, Object obj2) {
         List list = null;
         d0.n_2 modifier = d0.n_2.b;
-        M2.n_2 unit = M2.n_2.a;
+        kotlin.Unit unit = M2.n_2.a;
         S0_2 state = this.state;
         // 0: fund requests, 1: wallet ledger, 2: operator hint text, other: operator dropdown icon
         switch (this.kind) {

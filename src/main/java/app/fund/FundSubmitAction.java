@@ -40,7 +40,7 @@ public final class FundSubmitAction implements X2.a_2 {
 
     @Override
     public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+        kotlin.Unit unit = M2.n_2.a;
         ViewModel model = this.viewModel;
         a0_2 fourth = this.fourthField;
         a0_2 third = this.thirdField;

@@ -27,7 +27,7 @@ public final class StartViewModel extends ViewModel {
 
     public final MutableStateFlow state;
 
-    public final StateFlow uiState;
+    public final i3.I_2<AddFundUiState> uiState;
 
     public StartViewModel() {
         super();
@@ -42,9 +42,9 @@ public final class StartViewModel extends ViewModel {
         List ONE = EmptyList.INSTANCE;
         // Initial state has the first flag true, both list fields empty and the last two flags
         // false.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AddFundUiState(true, null, null, null, ONE, ONE, false, false));
+        i3.I_2<AddFundUiState> stateFlow = i3.h_2.b(new AddFundUiState(true, null, null, null, ONE, ONE, false, false));
         this.state = stateFlow;
-        this.uiState = FlowKt.asStateFlow(stateFlow);
+        this.uiState = stateFlow;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Loading starts at construction and is cancelled with viewModelScope when the ViewModel
         // is cleared.

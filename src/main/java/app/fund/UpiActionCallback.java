@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.recharge.ui.RechargeUiState;
 import app.recharge.ui.RechargeViewModel;
@@ -49,7 +49,7 @@ public final class UpiActionCallback implements a_2 {
      * Stores viewModel as payload, firstState as state and secondState as source. Case 2 reads the
      * mobile number from state and the OTP from source.
      */
-    public UpiActionCallback(T_2 viewModel, a0_2 firstState, a0_2 secondState, int type) {
+    public UpiActionCallback(ViewModel viewModel, a0_2 firstState, a0_2 secondState, int type) {
         this.type = type;
         this.payload = viewModel;
         this.state = firstState;
@@ -83,7 +83,7 @@ public final class UpiActionCallback implements a_2 {
 
     @Override
     public final Object a() {
-        M2.n_2 unit = M2.n_2.a;
+        kotlin.Unit unit = M2.n_2.a;
         Object payload = this.payload;
         Object source = this.source;
         a0_2 state = this.state;
@@ -172,7 +172,7 @@ public final class UpiActionCallback implements a_2 {
                 RechargeViewModel rechargeViewModel = (RechargeViewModel) payload;
                 I_2 rechargeState = rechargeViewModel.state;
                 RechargeUiState current = (RechargeUiState) rechargeState.getValue();
-                N2.u_2 emptyList = N2.u_2.i;
+                List emptyList = N2.u_2.i;
                 // Sets the operator from source and replaces one list field with N2.u_2.i. The
                 // mask selects which fields take the passed values.
                 RechargeUiState updated = RechargeUiState.copy$default(current, false, null, null, (Operator) source, null, null, null, null, false, null, null, null, null, false, emptyList, false, null, false, false, null, null, false, 0.0d, null, null, null, null, false, null, false, null, -172049, 63);

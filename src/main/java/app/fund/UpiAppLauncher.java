@@ -38,7 +38,7 @@ public final class UpiAppLauncher implements c_2 {
 
     @Override
     public final Object k(Object input) {
-        M2.n_2 unit = M2.n_2.a;
+        kotlin.Unit unit = M2.n_2.a;
         double amountValue = 0.0d;
         Object extra = this.extra;
         Object target = this.target;

@@ -20,7 +20,6 @@ import R.q_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.dashboard.HomeMenu;
 import app.screens.StateSetter;
@@ -289,7 +288,7 @@ public final class UpiPaymentScreen implements X2.e_2 {
                     String upiUri = "upi://pay?pa=" + vpa + "&pn=EXAMPLE%20STORE&am=" + HomeMenu.formatAmount(amountValue) + "&cu=INR&tn=AddFund";
                     W1_2.b(C0.w_2.h("Scan & Pay ₹", HomeMenu.formatAmount(amountValue), " (any UPI app)"), null, AppColors.textPrimary, C_2.p(13), null, F_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     spacer.j(composer, 6);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     J_2 boxPolicy = y.n_2.e(d0.b_2.m, false);
                     int boxHash = composer.P;
                     l0_2 boxLocals = composer.n();

@@ -20,7 +20,7 @@ public final class UpiSelectionCallback implements c_2 {
 
     @Override
     public final Object k(Object input) {
-        M2.n_2 unit = M2.n_2.a;
+        kotlin.Unit unit = M2.n_2.a;
         a0_2 secondaryState = this.secondaryState;
         a0_2 primaryState = this.primaryState;
         String value = (String) input;

@@ -246,7 +246,7 @@ public final class MenuSections implements X2.e_2 {
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         n_2 modifier = n_2.b;
-        M2.n_2 unit = M2.n_2.a;
+        kotlin.Unit unit = M2.n_2.a;
         U_2 empty = m_2.a;
         X2.c_2 onNavigate = this.onNavigate;
         // Sections 0 to 4 each draw a fixed column of rows. Any other value, including negatives,

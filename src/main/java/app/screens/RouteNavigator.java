@@ -37,7 +37,7 @@ public final class RouteNavigator implements X2.a_2 {
             case 3:
                 // The store is cleared before navigation starts. If AppServices.tokenStore is
                 // unset, this ends in an exception before clear() or any navigation runs.
-                data.TokenStore tokenStore = AppServices.tokenStore;
+                prefs.TokenStore tokenStore = AppServices.tokenStore;
                 if (tokenStore != null) {
                     tokenStore.clear();
                     TransactionsScreen.navigateClearing(this.navController, "login");
@@ -65,7 +65,7 @@ public final class RouteNavigator implements X2.a_2 {
                 TransactionsScreen.goBack(this.navController);
                 break;
             case 10:
-                data.TokenStore tokenStore2 = AppServices.tokenStore;
+                prefs.TokenStore tokenStore2 = AppServices.tokenStore;
                 if (tokenStore2 != null) {
                     // A null token, or one for which e3.h_2.Z returns true, routes to "login"; any
                     // other value routes to "home".
@@ -118,7 +118,7 @@ public final class RouteNavigator implements X2.a_2 {
                 TransactionsScreen.goBack(this.navController);
                 break;
             case 21:
-                data.TokenStore tokenStore3 = AppServices.tokenStore;
+                prefs.TokenStore tokenStore3 = AppServices.tokenStore;
                 if (tokenStore3 != null) {
                     tokenStore3.clear();
                     TransactionsScreen.navigateClearing(this.navController, "login");
@@ -140,7 +140,7 @@ public final class RouteNavigator implements X2.a_2 {
                 TransactionsScreen.goBack(this.navController);
                 break;
             case 26:
-                data.TokenStore tokenStore4 = AppServices.tokenStore;
+                prefs.TokenStore tokenStore4 = AppServices.tokenStore;
                 if (tokenStore4 != null) {
                     tokenStore4.clear();
                     TransactionsScreen.navigateClearing(this.navController, "login");
@@ -150,7 +150,7 @@ public final class RouteNavigator implements X2.a_2 {
                     throw null;
                 }
             case 27:
-                data.TokenStore tokenStore5 = AppServices.tokenStore;
+                prefs.TokenStore tokenStore5 = AppServices.tokenStore;
                 if (tokenStore5 != null) {
                     tokenStore5.clear();
                     TransactionsScreen.navigateClearing(this.navController, "login");

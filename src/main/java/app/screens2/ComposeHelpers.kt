@@ -1,7 +1,5 @@
 package app.screens2
 
-import D0.x0_2
-
 import O.G1_2
 import O.W1_2
 import O.c1_2
@@ -9,10 +7,8 @@ import O.c1_2
 import Q0.A_2
 import Q0.C_2
 import Q0.F_2
-import Q0.u_2
 import Q0.z_2
 
-import R.D0_2
 import R.a0_2
 import R.p0_2
 
@@ -27,8 +23,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedText
 import android.view.inputmethod.InputConnection
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.buysalerecharge.app3.MainActivity
 import com.buysalerecharge.app3.data.model.SummarySection
@@ -43,28 +38,9 @@ import java.util.Locale
 
 import k0.V_2
 
-import t.e0_2
-import t.f0_2
-import t.g0_2
-import t.h0_2
-
-import v.l0_2
-
-abstract class ComposeHelpers : t1.k_2 {
+abstract class ComposeHelpers {
 
     abstract fun onException(throwable: Throwable)
-
-    abstract fun tryAcquire(node: b1.g_2, waiter: b1.c_2): Boolean
-
-    abstract fun compareAndSetValue(target: b1.g_2, expect: Any?, update: Any?): Boolean
-
-    abstract fun compareAndSetNext(target: b1.g_2, expect: b1.f_2, update: b1.f_2): Boolean
-
-    abstract fun onTransition(from: b1.f_2, to: b1.f_2)
-
-    abstract fun onThreadChange(state: b1.f_2, thread: Thread?)
-
-    abstract fun onEvent(event: Q1.b_2)
 
     companion object {
 
@@ -84,12 +60,6 @@ abstract class ComposeHelpers : t1.k_2 {
                     w3.l_2.h(e1, e2)
                 }
             }
-        }
-
-        @JvmStatic
-        suspend fun launchUnlockFlow(scope: w0.B_2, block: X2.e_2) {
-            val context = kotlin.coroutines.coroutineContext
-            scope.G0(v.N_2(context, block, null))
         }
 
         @JvmStatic
@@ -113,33 +83,6 @@ abstract class ComposeHelpers : t1.k_2 {
         @JvmStatic
         fun throwIllegalArgument(message: String) {
             throw IllegalArgumentException(message)
-        }
-
-        // Keeps reading final-pass events while any pointer is still pressed.
-        @JvmStatic
-        suspend fun awaitFinalState(scope: w0.z_2) {
-            val current = scope.m.A.a
-            var anyPressed = false
-            for (index in 0 until current.size) {
-                if ((current[index] as w0.q_2).d) {
-                    anyPressed = true
-                    break
-                }
-            }
-            // If no pointer is pressed on entry, this returns at once without reading any event.
-            if (!anyPressed) return
-            while (true) {
-                val event = scope.a(w0.i_2.Final) as w0.h_2
-                val changes = event.a
-                var stillPressed = false
-                for (index in 0 until changes.size) {
-                    if ((changes[index] as w0.q_2).d) {
-                        stillPressed = true
-                        break
-                    }
-                }
-                if (!stillPressed) return
-            }
         }
 
         @JvmStatic
@@ -225,17 +168,6 @@ abstract class ComposeHelpers : t1.k_2 {
         }
 
         @JvmStatic
-        fun applyShadow(modifier: d0.q_2, elevation: Float, shape: k0.T_2): d0.q_2 {
-            val elevationSpecified = if (java.lang.Float.compare(elevation, 0f) > 0) true else false
-            val shadowColor = k0.E_2.a
-            // Float.compare ranks NaN above every number and -0f below 0f. A NaN elevation
-            // therefore adds the shadow layer, while 0f and -0f return the modifier unchanged.
-            return if ((java.lang.Float.compare(elevation, 0f) > 0) || elevationSpecified)
-                modifier.i(ShadowGraphicsLayerElement(elevation, shape, elevationSpecified, shadowColor, shadowColor))
-            else modifier
-        }
-
-        @JvmStatic
         fun applySizeSpan(spannable: Spannable, size: Long, density: X0.b_2, start: Int, end: Int) {
             // Only two unit types produce a span: the first becomes absolute pixels through
             // density, the second a relative scale. Any other type leaves the text untouched.
@@ -292,18 +224,6 @@ abstract class ComposeHelpers : t1.k_2 {
             }
             for (i in 0 until length) {
                 buffer.put((buffer1.get().toInt() xor buffer2.get().toInt()).toByte())
-            }
-        }
-
-        @JvmStatic
-        fun consumeUntil(reader: D0_2, applier: R.e_2, group: Int) {
-            while (true) {
-                val current = reader.v
-                if (group > current && group < reader.u || current == 0 && group == 0) return
-                reader.G()
-                val parent = reader.v
-                if (R.d_2.m(reader.b, reader.p(parent))) applier.c()
-                reader.i()
             }
         }
 
@@ -460,26 +380,6 @@ abstract class ComposeHelpers : t1.k_2 {
         }
 
         @JvmStatic
-        fun toExtractedText(value: R0.A_2): ExtractedText {
-            val text = ExtractedText()
-            val text1 = value.a.a
-
-            text.text = text1
-            text.startOffset = 0
-            text.partialEndOffset = text1.length
-            // A partialStartOffset of -1 reports the whole text, not a changed range.
-            text.partialStartOffset = -1
-            text.selectionStart = L0.I_2.e(value.b)
-            text.selectionEnd = L0.I_2.d(value.b)
-            // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when e3.h_2.S(text, '\n')
-            // is false.
-            text.flags = if (e3.h_2.S(value.a.a, '\n')) 0 else 1
-
-            return text
-        }
-
-        // Walks up the parent chain of the view; nothing is collected on the way.
-        @JvmStatic
         fun walkToRootParent(connection: InputConnection?, info: EditorInfo, view: View) {
             if (connection != null && info.hintText == null) {
                 var parent: ViewParent? = view.parent
@@ -507,171 +407,10 @@ abstract class ComposeHelpers : t1.k_2 {
         }
 
         @JvmStatic
-        fun scrollableSurface(modifier: d0.q_2, state: l0_2, orientation: v.O_2, enabled: Boolean, reverse: Boolean, flingBehavior: v.L?, interaction: x.j_2?, composer: R.q_2): d0.q_2 {
-            val overscroll: h0_2
-            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-            val overscrollConfig = composer.l(g0_2.a) as f0_2?
-            if (overscrollConfig != null) {
-                composer.Z(1586021609)
-                val configChanged = composer.g(context) or composer.g(overscrollConfig)
-                // The overscroll object is kept across recompositions and rebuilt only when
-                // context or the overscroll config changes.
-                var cached = composer.P()
-                if (configChanged || cached == R.m_2.a) {
-                    cached = t.m_2(context, overscrollConfig)
-                    composer.j0(cached)
-                }
-                overscroll = cached as t.m_2
-                composer.r(false)
-            } else {
-                composer.Z(1586120933)
-                composer.r(false)
-                overscroll = e0_2.k
-            }
-            val vertical = v.O_2.Vertical
-            val clipped = modifier.i(if (orientation == vertical) t.y_2.c else t.y_2.b).i(overscroll.a())
-            val isRtl = composer.l(x0_2.l) as X0.k_2 == X0.k_2.Rtl
-            return androidx.compose.foundation.gestures.a_2.b(clipped, state, orientation, overscroll, enabled,
-                if (isRtl && orientation != vertical) reverse else !reverse, flingBehavior, interaction, null)
-        }
-
-        @JvmStatic
-        fun ExpandableSection(state: u.m_2, onToggle: () -> Unit, padding: A.u_2, modifier: d0.q_2?, expanded: Boolean, content: Z.a_2, composer: R.q_2, changed: Int) {
-            composer.b0(-84584070)
-            var dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(onToggle)) 32 else 16)
-            }
-            // modifier's slot (0xc00) is always marked, so modifier is never compared.
-            dirty = (if ((changed and 0x180) == 0) dirty or (if (composer.i(padding)) 256 else 128) else dirty) or 0xc00
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(expanded)) 16384 else 8192)
-            }
-            if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(content)) 131072 else 65536)
-            }
-            val usedModifier: d0.q_2?
-            if ((0x12493 and dirty) == 74898 && composer.F()) {
-                composer.U()
-                usedModifier = modifier
-            } else {
-                val defaultModifier = d0.n_2.b
-                val boxModifier: d0.q_2 = if (expanded) w0.v_2.a(defaultModifier, u.f_2.a, u.d_2(state, null)) else defaultModifier
-                val boxPolicy = y.n_2.e(d0.b_2.i, true)
-                val keyHash = composer.P
-                val locals = composer.n()
-                val materialized = d0.a_2.d(composer, boxModifier)
-                val constructor = C0.f_2.b
-                if (composer.a !is R.e_2) {
-                    R.d_2.J()
-                }
-                composer.d0()
-                if (composer.O) {
-                    composer.m(constructor)
-                } else {
-                    composer.m0()
-                }
-                R.d_2.V(composer, C0.f_2.e, boxPolicy)
-                R.d_2.V(composer, C0.f_2.d, locals)
-                val setKeyHash = C0.f_2.f
-                if (composer.O || composer.P() != keyHash) {
-                    k.E_2.l(keyHash, composer, keyHash, setKeyHash)
-                }
-                R.d_2.V(composer, C0.f_2.c, materialized)
-                // content sits in the sixth slot (bits 16 to 18). Shifting right by 15 moves it
-                // into the first slot, which is where content.j receives it.
-                content.j(composer, dirty shr 15 and 0xe)
-                // state and onToggle keep their slots (0x7e). padding moves from 0x380 to 0x1c00
-                // because it is the fourth parameter of RenderStateContent.
-                RenderStateContent(state, onToggle, null, padding, composer, (dirty and 0x7e) or (dirty shl 3 and 0x1c00))
-                composer.r(true)
-                usedModifier = defaultModifier
-            }
-            val scope: p0_2? = composer.v()
-            if (scope != null) {
-                scope.d = r.r_2(state, onToggle, padding, usedModifier, expanded, content, changed)
-            }
-        }
-
-        @JvmStatic
         fun getDefaultStyle(): F_2 = F_2.q
 
         @JvmStatic
-        fun RenderStateContent(state: u.m_2, onRetry: () -> Unit, modifier: d0.q_2?, padding: A.u_2, composer: R.q_2, changed: Int) {
-            composer.b0(645832757)
-            val stateDirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
-            var dirty = (if ((changed and 0x30) == 0) stateDirty or (if (composer.i(onRetry)) 32 else 16) else stateDirty) or 0x180
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(padding)) 2048 else 1024)
-            }
-            val usedModifier: d0.q_2?
-            if ((dirty and 0x493) == 1170 && composer.F()) {
-                composer.U()
-                usedModifier = modifier
-            } else {
-                val defaultModifier = d0.n_2.b
-                val current = state.a.value as u.l_2
-                // Only a u.k_2 value is rendered. Any other value composes nothing and returns
-                // after registering the same arguments.
-                if (current !is u.k_2) {
-                    val earlyScope: p0_2? = composer.v()
-                    if (earlyScope != null) {
-                        earlyScope.d = u.a_2(state, onRetry, defaultModifier, padding, changed, 0)
-                    }
-                    return
-                }
-                val currentChanged = composer.g(current)
-                var slot = composer.P()
-                // The derived value is rebuilt only when current changes or the slot is still
-                // empty. Otherwise the stored one is reused.
-                if (currentChanged || slot == R.m_2.a) {
-                    slot = u.g_2(u_2.S(current.a))
-                    composer.j0(slot)
-                }
-                // 0x1ff0 keeps the onRetry, modifier and padding slots in place, matching their
-                // positions as the second to fourth arguments.
-                u.n_2.c(slot as u.g_2, onRetry, defaultModifier, padding, composer, dirty and 0x1ff0)
-                usedModifier = defaultModifier
-            }
-            val scope: p0_2? = composer.v()
-            if (scope != null) {
-                scope.d = u.a_2(state, onRetry, usedModifier, padding, changed, 1)
-            }
-        }
-
-        @JvmStatic
         fun intsAreEqual(i1: Int, i2: Int): Boolean = i1 == i2
-
-        @JvmStatic
-        fun escapeBytes(bytes: com.google.crypto.tink.shaded.protobuf.j_2): String = buildString {
-            for (i in 0 until bytes.size()) {
-                // The mask turns the signed byte into 0..255, so byte -1 is handled as 255.
-                when (val byteVal = bytes.b(i).toInt() and 255) {
-                    7 -> append("\\a")
-                    8 -> append("\\b")
-                    9 -> append("\\t")
-                    10 -> append("\\n")
-                    11 -> append("\\v")
-                    12 -> append("\\f")
-                    13 -> append("\\r")
-                    34 -> append("\\\"")
-                    39 -> append("\\'")
-                    92 -> append("\\\\")
-                    else -> {
-                        // Bytes outside printable ASCII become a backslash plus three octal
-                        // digits. For example, 255 becomes "\377" and 0 becomes "\000".
-                        if (byteVal !in 32..126) {
-                            append('\\')
-                            append('0' + (byteVal ushr 6 and 3))
-                            append('0' + (byteVal ushr 3 and 7))
-                            append('0' + (byteVal and 7))
-                        } else {
-                            append(byteVal.toChar())
-                        }
-                    }
-                }
-            }
-        }
 
         @JvmStatic
         fun LabelText(text: String, onClick: () -> Unit, composer: R.q_2, changed: Int) {
@@ -745,7 +484,7 @@ abstract class ComposeHelpers : t1.k_2 {
             if ((dirty and 0x13) == 18 && composer.F()) {
                 composer.U()
             } else {
-                val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.l(LocalContext) as Context
                 val activity: MainActivity? = if (context is MainActivity) context else null
                 composer.Z(-1083026960)
                 var errorSlot = composer.P()

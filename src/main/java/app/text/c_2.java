@@ -1,8 +1,5 @@
 package app.text;
 
-import M0.A_2;
-import M0.y_2;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -23,7 +20,6 @@ public final class c_2 implements LeadingMarginSpan {
             int lineForOffset = layout.getLineForOffset(start);
             // Only the last line, when it is ellipsized, gets translated.
             if (lineForOffset == layout.getLineCount() - 1) {
-                y_2 ignored = A_2.a;
                 int ellipsisCount = layout.getEllipsisCount(lineForOffset);
                 if (ellipsisCount > 0) {
                     float shift = l_2.t(layout, lineForOffset, paint) + l_2.u(layout, lineForOffset, paint);

@@ -2,7 +2,7 @@ package app.wallet;
 
 import O.W1_2;
 
-import app.ui.Components;
+import app.components.Components;
 
 import com.buysalerecharge.app3.data.model.TransferRow;
 

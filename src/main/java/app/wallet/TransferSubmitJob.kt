@@ -9,16 +9,16 @@ import androidx.lifecycle.viewModelScope
 
 internal suspend fun TransferViewModel.doSubmitTransfer(amountText: String, amount: Double?, reference: String?) {
     // Clears the previous error and message so only this attempt's outcome shows.
-    uiState.value = uiState.value.copy(isLoading = true, error = null, message = null)
-    // amount must be non-null here; a null throws before the request is sent and leaves isLoading
+    uiState.value = uiState.value.copy(submitting = true, error = null, success = null)
+    // amount must be non-null here; a null throws before the request is sent and leaves submitting
     // true.
     when (val r = withContext(Dispatchers.IO) { repository.submitTransfer(amountText.trim(), amount!!, reference) }) {
         is ApiSuccess -> uiState.value = uiState.value.copy(
-            isLoading = false,
-            message = r.body.message ?: "Transfer request submitted"
+            submitting = false,
+            success = r.body.message ?: "Transfer request submitted"
         )
         is ApiError -> uiState.value = uiState.value.copy(
-            isLoading = false,
+            submitting = false,
             error = r.message
         )
     }

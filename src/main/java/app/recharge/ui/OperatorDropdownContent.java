@@ -53,7 +53,7 @@ public final class OperatorDropdownContent implements X2.f_2 {
     public final Object i(Object this_ExposedDropdownMenu, Object composer, Object i) {
         U_2 EMPTY = R.m_2.a;
         d0.n_2 modifier = d0.n_2.b;
-        M2.n_2 unit = M2.n_2.a;
+        kotlin.Unit unit = M2.n_2.a;
         Object stateHolder = this.stateHolder;
         Object expandedState = this.expandedState;
         Object selectedOperator = this.selectedOperator;

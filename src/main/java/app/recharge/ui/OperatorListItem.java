@@ -7,7 +7,6 @@ import R.l0_2;
 
 import actions.SelectionAction;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.buysalerecharge.app3.data.model.Operator;
 
@@ -48,7 +47,7 @@ public final class OperatorListItem implements X2.g_2 {
         } else {
             // position must lie within operators; an index past the end throws instead of drawing.
             Operator operator = (Operator) this.operators.get(position);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            d0.q_2 fill = androidx.compose.foundation.layout.c_2.a;
             itemComposer.Z(-467825582);
             RechargeViewModel viewModel = this.onSelect;
             // The select action is rebuilt when either the view model or the operator at this

@@ -6,7 +6,6 @@ import O.c1_2;
 import R.R0_2;
 import R.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.buysalerecharge.app3.data.model.RechargeResp;
 import com.buysalerecharge.app3.data.model.Txn;
@@ -37,7 +36,7 @@ public final class RechargeResultContent implements X2.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        M2.n_2 unit = M2.n_2.a;
+        kotlin.Unit unit = M2.n_2.a;
         RechargeViewModel viewModel = this.onDone;
         RechargeResp rechargeResp = this.response;
         switch (this.caseIndex) {
@@ -48,7 +47,7 @@ public final class RechargeResultContent implements X2.e_2 {
                     resultComposer.U();
                 } else {
                     d0.n_2 modifier = d0.n_2.b;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     d0.g_2 centered = d0.b_2.v;
                     y.r_2 columnPolicy = y.q_2.a(y.j_2.c, centered, resultComposer, 48);
                     int compositeKey = resultComposer.P;

@@ -20,7 +20,6 @@ import R.a0_2;
 import R.l0_2;
 import R.m_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.buysalerecharge.app3.data.model.FundReq;
 import com.buysalerecharge.app3.data.model.ReportAgg;
@@ -89,9 +88,9 @@ public final class ScreenLambda implements X2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // u_2.i replaces null report, credit and debit lists, so isEmpty and iteration need no
         // further null checks; it is assigned to List variables and must stay a List.
-        u_2 emptyList = u_2.i;
+        List emptyList = u_2.i;
         q_2 shape = N_2.a;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         S0_2 state = this.state;
@@ -141,7 +140,7 @@ public final class ScreenLambda implements X2.e_2 {
                     R.d_2.V(composer, nodeSetter5, modifierD);
                     // In this variant second, state and third hold the current, new and confirm
                     // password strings, and fourth holds an optional message string; first is the
-                    // PasswordViewModel.
+                    // AccountViewModel.
                     a0_2 snapshotState = (a0_2) second;
                     String str = (String) snapshotState.getValue();
                     composer.Z(1048955670);
@@ -197,7 +196,7 @@ public final class ScreenLambda implements X2.e_2 {
                     composer.r(false);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
                     composer.Z(1048983640);
-                    PasswordViewModel passwordViewModel = (PasswordViewModel) first;
+                    account.AccountViewModel passwordViewModel = (account.AccountViewModel) first;
                     // The submit action is rebuilt when i reports a change for the view model or
                     // when P() returns the m_2.a marker. A reused action would otherwise keep
                     // pointing at an old view model.
@@ -339,7 +338,7 @@ public final class ScreenLambda implements X2.e_2 {
                     float f = 14;
                     y.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, f));
                     Components.SectionTitle("Recharge Summary", composer2, 6);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     y.b_2 vertical = y.j_2.a;
                     float f2 = 10;
                     H_2 rowMeasure2 = G_2.a(new y.g_2(f2), d0.b_2.r, composer2, 6);
@@ -593,7 +592,7 @@ public final class ScreenLambda implements X2.e_2 {
                     // action, state holds FundState, and third and fourth are the two actions
                     // handed to RouteScreens.
                     d0.n_2 companion4 = d0.n_2.b;
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    d0.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     d0.q_2 modifierW = z_2.w(fillElement2, E.e_2.b(16));
                     w_2[] colorArr = {new w_2(AppColors.gradientStart), new w_2(AppColors.gradientEnd)};
                     // The balance card fills the width, rounds its corners with a radius of 16,

@@ -1,0 +1,48 @@
+package app.banking
+
+import app.data.ApiError
+import app.data.ApiSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** Selects a service and loads the user's requests for it. */
+suspend fun ServiceViewModel.select(key: String) {
+    selectedKey = key
+    uiState.value = uiState.value.copy(loading = true, error = null, message = null)
+    val r = withContext(Dispatchers.IO) { repo.fetchServiceRequests(key) }
+    uiState.value = uiState.value.copy(loading = false, requests = (r as? ApiSuccess)?.body?.data.orEmpty())
+}
+
+/** Sends one service request, then reloads the list. */
+suspend fun ServiceViewModel.submit(def: ServiceDefinition, amount: Double?, values: Map<String, String>) {
+    uiState.value = uiState.value.copy(submitting = true, error = null, message = null)
+    when (val r = withContext(Dispatchers.IO) { repo.submitServiceRequest(def.key, amount, values) }) {
+        is ApiSuccess -> uiState.value = uiState.value.copy(
+            submitting = false,
+            message = r.body.message ?: "Request submitted",
+            submitted = uiState.value.submitted + 1
+        )
+        is ApiError -> uiState.value = uiState.value.copy(submitting = false, error = r.message)
+    }
+    select(def.key)
+}
+
+class ServiceSelectionEffect(
+    private val vm: ServiceViewModel,
+    private val key: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.select(key)
+}
+
+class ServiceSubmitJob(
+    private val vm: ServiceViewModel,
+    private val def: ServiceDefinition,
+    private val amount: Double?,
+    private val values: Map<String, String>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.submit(def, amount, values)
+}

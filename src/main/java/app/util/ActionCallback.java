@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * A no-argument callback.
+ */
+public interface ActionCallback {
+    void run();
+}

@@ -1,0 +1,4 @@
+package di
+
+/** The service locator under the name the dashboard uses. */
+typealias ServiceLocator = app.api.ServiceLocator

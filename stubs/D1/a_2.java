@@ -1,0 +1,12 @@
+/* Stand-in for the R8 name D1.a_2: androidx.lifecycle.viewmodel.CreationExtras.Empty (b = INSTANCE). */
+package D1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+
+    public static final b_2 b = new b_2(CreationExtras.Empty.INSTANCE);
+
+    private a_2() {
+    }
+}
