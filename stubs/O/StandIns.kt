@@ -61,6 +61,9 @@ fun call2(content: Any, composer: Composer) {
 fun call3(content: Any, scope: Any?, composer: Composer) {
     if (content is X2.f_2) {
         content.i(scope, R.q_2.wrap(composer), 0)
+    } else if (content is Z.a_2) {
+        // Z.a_2 also implements Function2, which a cast to a 3-argument function type rejects.
+        content.invoke(scope, realComposer(composer), 0)
     } else {
         (content as (Any?, Composer, Int) -> Any?).invoke(scope, realComposer(composer), 0)
     }

@@ -53,12 +53,21 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** The block the runtime calls: wraps the composer and calls the Java lambda object. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
 
         private final Object block;
 
+        /** The arity is the block's, so that the runtime's cast to a function type of that arity passes. */
         Block(Object block) {
+            super(arityOf(block));
             this.block = block;
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

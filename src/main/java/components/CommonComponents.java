@@ -20,6 +20,10 @@ public final class CommonComponents {
         Components.IconBadge(icon, tint, background, composer, changed);
     }
 
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        Components.InfoRow(label, value, composer, changed);
+    }
+
     public static void statusChip(String status, Composer composer, int changed) {
         Components.StatusChip(status, composer, changed);
     }

@@ -10,7 +10,6 @@ import R.a0_2;
 import R.p0_2;
 import R.q_2;
 
-import U1.z_2;
 
 import androidx.lifecycle.Y_2;
 
@@ -184,17 +183,17 @@ public abstract class BankingScreens {
             if (scope != null) {
                 // Both exits store a ScreenRenderer built from the caller's original flags, not
                 // from $dirty.
-                scope.d = new W1.ScreenRenderer(onBack, onOpen, flags);
+                scope.d = new app.drawer.ScreenRenderer(onBack, onOpen, flags);
                 return;
             }
             return;
         }
         // Shifting left by 3 moves onBack's bits from mask 6 into mask 0x30, matching its second
         // position in this call. For example, 4 becomes 32.
-        V1.l_2.f("Banking Services", onBack, false, Z.f_2.b(-407281193, new Z1.b_2(5, onOpen), composer), composer, ($dirty << 3) & 112 | 3078);
+        V1.l_2.f("Banking Services", onBack, false, Z.f_2.b(-407281193, new app.menu.MenuSections(5, onOpen), composer), composer, ($dirty << 3) & 112 | 3078);
         p0_2 scope2 = composer.v();
         if (scope2 != null) {
-            scope2.d = new W1.ScreenRenderer(onBack, onOpen, flags);
+            scope2.d = new app.drawer.ScreenRenderer(onBack, onOpen, flags);
         }
     }
 
@@ -219,7 +218,7 @@ public abstract class BankingScreens {
             composer.U();
             p0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new z_2(key, onBack, vm, flags, 9);
+                scope.d = new ServiceDetailRestart(key, onBack, vm, flags, 9);
                 return;
             }
             return;
@@ -322,7 +321,7 @@ public abstract class BankingScreens {
         p0_2 scope2 = composer.v();
         if (scope2 != null) {
             // The restart captures the resolved viewModel, not the vm originally passed in.
-            scope2.d = new z_2(key, onBack, viewModel, flags, 9);
+            scope2.d = new ServiceDetailRestart(key, onBack, viewModel, flags, 9);
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Selects a service and loads the user's requests for it. */
 suspend fun ServiceViewModel.select(key: String) {
@@ -29,12 +30,31 @@ suspend fun ServiceViewModel.submit(def: ServiceDefinition, amount: Double?, val
     select(def.key)
 }
 
+/** ServiceDetailScreen's effect (a LaunchedEffect block: scope, continuation): selects the service. */
 class ServiceSelectionEffect(
     private val vm: ServiceViewModel,
     private val key: String,
     completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.select(key)
+) : X2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { vm.select(key) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** ServiceDetailScreen's effect after each accepted request: clears the amount and the field values. */
+class ServiceFieldsEffect(
+    private val uiState: R.S0_2<*>,
+    private val amountText: R.a0_2<String>,
+    private val values: R.a0_2<Map<String, String>>,
+    completion: Continuation<*>?
+) : X2.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        if ((uiState.value as ServiceUiState).submitted > 0) {
+            amountText.value = ""
+            values.value = emptyMap()
+        }
+        return Unit
+    }
 }
 
 class ServiceSubmitJob(

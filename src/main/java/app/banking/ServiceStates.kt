@@ -1,6 +1,5 @@
 package app.banking
 
-import androidx.compose.ui.graphics.vector.ImageVector
 import com.buysalerecharge.app3.data.model.ServiceRequestItem
 
 /**
@@ -11,7 +10,7 @@ open class ServiceDefinition(
     @JvmField val key: String,
     @JvmField val title: String,
     @JvmField val subtitle: String,
-    @JvmField val icon: ImageVector,
+    @JvmField val icon: q0.f_2,
     @JvmField val color: Long,
     @JvmField val amountRequired: Boolean,
     @JvmField val fields: List<ServiceField>,
@@ -25,7 +24,7 @@ open class ServiceDefinition(
  * (amountLabel, amountNumeric), which always take their defaults here.
  */
 class ComplaintUiState(
-    key: String, title: String, subtitle: String, icon: ImageVector, color: Long,
+    key: String, title: String, subtitle: String, icon: q0.f_2, color: Long,
     amountRequired: Boolean, fields: List<ServiceField>, description: String, mask: Int
 ) : ServiceDefinition(key, title, subtitle, icon, color, amountRequired, fields, description)
 

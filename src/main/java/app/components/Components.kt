@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -107,6 +108,13 @@ object Components {
     @Composable
     fun ErrorText(message: String, modifier: Modifier?) {
         Text(message, modifier = modifier ?: Modifier, color = ErrorColor, fontSize = 13.sp, fontFamily = AppFontFamily)
+    }
+
+    /** A plain note in the secondary text colour. */
+    @JvmStatic
+    @Composable
+    fun InfoText(message: String, modifier: Modifier?) {
+        Text(message, modifier = modifier ?: Modifier, color = TextSecondary, fontSize = 12.sp, fontFamily = AppFontFamily)
     }
 
     @JvmStatic
@@ -223,6 +231,23 @@ object Components {
             fontWeight = FontWeight.SemiBold,
             fontFamily = AppFontFamily
         )
+    }
+
+    /** A label on the left and its value on the right, on one line. */
+    @JvmStatic
+    @Composable
+    fun InfoRow(label: String, value: String) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label, modifier = Modifier.width(110.dp), color = TextSecondary, fontSize = 12.sp, fontFamily = AppFontFamily)
+            Text(
+                value,
+                modifier = Modifier.weight(1f),
+                color = TextPrimary,
+                fontSize = 12.sp,
+                fontWeight = FontWeight.SemiBold,
+                fontFamily = AppFontFamily
+            )
+        }
     }
 
     /** A round badge with the icon tinted on the given background (both packed colours). */

@@ -31,7 +31,6 @@ import k0.N_2
 import k0.w_2
 
 import model.RequestOption
-import model.RequestOptions
 
 import theme.AppTheme
 
@@ -376,16 +375,16 @@ class ListRowRenderer(@JvmField val kind: Int, @JvmField val data: Any?) : Funct
             R.d_2.V(composer, C0.f_2.c, materialized)
             // Unlike kind 9, data must be non-null here.
             val profile = data as ProfileUser
-            C_2.d("Email", profile.email ?: "-", composer, 6)
+            CommonComponents.infoRow("Email", profile.email ?: "-", composer, 6)
             // shopName takes priority; firm is shown only when shopName is null. Every field with
             // no value shows "-".
-            C_2.d("Shop / Firm", profile.shopName ?: profile.firm ?: "-", composer, 6)
-            C_2.d("City", profile.city ?: "-", composer, 6)
-            C_2.d("State", profile.state ?: "-", composer, 6)
-            C_2.d("Pincode", profile.pincode ?: "-", composer, 6)
-            C_2.d("PAN", profile.pan ?: "-", composer, 6)
-            C_2.d("Aadhaar", profile.aadhaar ?: "-", composer, 6)
-            C_2.d("GST", profile.gst ?: "-", composer, 6)
+            CommonComponents.infoRow("Shop / Firm", profile.shopName ?: profile.firm ?: "-", composer, 6)
+            CommonComponents.infoRow("City", profile.city ?: "-", composer, 6)
+            CommonComponents.infoRow("State", profile.state ?: "-", composer, 6)
+            CommonComponents.infoRow("Pincode", profile.pincode ?: "-", composer, 6)
+            CommonComponents.infoRow("PAN", profile.pan ?: "-", composer, 6)
+            CommonComponents.infoRow("Aadhaar", profile.aadhaar ?: "-", composer, 6)
+            CommonComponents.infoRow("GST", profile.gst ?: "-", composer, 6)
             composer.r(true)
         }
         return Unit
@@ -1234,7 +1233,6 @@ class ListRowRenderer(@JvmField val kind: Int, @JvmField val data: Any?) : Funct
                         // At most six payload entries, keys shown as words
                         for (entry in N2.l_2.a0(payload.entries, 6) as List<Map.Entry<*, *>>) {
                             val key = entry.key as String
-                            RequestOptions.all
                             val label = N2.l_2.V(
                                 e3.h_2.i0(e3.o_2.N(key, '_', ' '), charArrayOf(' ')), " ", null, null,
                                 TextTransform(2), 30

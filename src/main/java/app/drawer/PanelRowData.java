@@ -15,6 +15,16 @@ public final class PanelRowData {
         this.route = route;
     }
 
+    /** The drawer builds its rows with the real icon. */
+    public PanelRowData(String label, androidx.compose.ui.graphics.vector.ImageVector icon, String route) {
+        this(label, new f_2(icon), route);
+    }
+
+    /** The real icon, as the drawer's rows draw it. */
+    public final androidx.compose.ui.graphics.vector.ImageVector getImageVector() {
+        return this.icon.real;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

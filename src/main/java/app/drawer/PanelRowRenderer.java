@@ -29,7 +29,7 @@ public final class PanelRowRenderer implements X2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         // changed always reaches the call with its lowest bit set. For example, 6 becomes 7.
-        DrawerScreensKt.DrawerContent(this.firstText, this.secondText, this.route, this.onClick, this.onLongClick, this.onDismiss, this.tag, composer, R.d_2.Z(this.changed | 1));
+        DrawerScreensKt.DrawerContent(this.firstText, this.secondText, this.route, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onLongClick, (kotlin.jvm.functions.Function0) this.onDismiss, this.tag, composer, R.d_2.Z(this.changed | 1));
         return M2.n_2.a;
     }
 }

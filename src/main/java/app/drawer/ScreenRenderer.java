@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.banking.BankingScreensKt;
+import app.banking.BankingScreens;
 
 public final class ScreenRenderer implements X2.e_2 {
     public final int kind;
@@ -25,10 +25,10 @@ public final class ScreenRenderer implements X2.e_2 {
         R.q_2 composer = (R.q_2) composerArg;
         switch (this.kind) {
             case 0:
-                DrawerScreensKt.InfoMenu(R.d_2.Z(this.changed | 1), composer, this.content, this.handler);
+                DrawerScreensKt.InfoMenu((kotlin.jvm.functions.Function1) this.handler, (kotlin.jvm.functions.Function0) this.content, composer, R.d_2.Z(this.changed | 1));
                 return M2.n_2.a;
             default:
-                BankingScreensKt.BankingServicesScreen(R.d_2.Z(this.changed | 1), composer, this.content, this.handler);
+                BankingScreens.BankingServicesScreen(R.d_2.Z(this.changed | 1), composer, this.content, this.handler);
                 return M2.n_2.a;
         }
     }

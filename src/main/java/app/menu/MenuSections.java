@@ -11,7 +11,7 @@ import R.m_2;
 import R.q_2;
 
 import app.banking.BankingScreens;
-import app.banking.ServiceEntry;
+import app.banking.ServiceDefinition;
 
 import app.drawer.ListRowRenderer;
 import app.drawer.RowClick;
@@ -865,9 +865,9 @@ public final class MenuSections implements X2.e_2 {
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(spacerModifier, 12));
                         composer.Z(481569713);
                         // The cast is unchecked, so every element of BankingScreens.services must
-                        // be a ServiceEntry or the loop throws ClassCastException. An empty list
+                        // be a ServiceDefinition or the loop throws ClassCastException. An empty list
                         // still draws the note and both spacers, just no cards.
-                        for (ServiceEntry service : (List<ServiceEntry>) BankingScreens.services) {
+                        for (ServiceDefinition service : (List<ServiceDefinition>) BankingScreens.services) {
                             d0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.k(spacerModifier, 0.0F, 0.0F, 0.0F, 10, 7);
                             // This call and the composer.r(false) below run once per service, so
                             // they stay balanced on every iteration. The composer.Z before the

@@ -40,19 +40,19 @@ import com.buysalerecharge.app3.data.model.ProfileUser
     when {
         // Assigning a fresh list replaces the whole stack, so back cannot return to the splash
         // screen. Login, lock and logout exits work the same way.
-        route == "splash" -> SplashScreen { backStack.value = listOf("login") }
+        route == "splash" -> SplashScreen { RouteNavigator(10, R.a0_2(backStack)).a() }
         // The login screen chooses the next route itself. That route becomes the only stack entry.
         route == "login" -> LoginScreen(onLoggedIn = { next -> backStack.value = listOf(next) })
         route == "profile-setup" -> ProfileSetupScreen { backStack.value = listOf("home") }
         route == "lock" -> LockScreen(onUnlock = { backStack.value = listOf("home") },
-            onLogout = { backStack.value = listOf("login") })
+            onLogout = { RouteNavigator(3, R.a0_2(backStack)).a() })
         // Back is dropLast(1), which pops the top entry. On a one-entry stack this leaves an empty
         // list.
         route == "register" -> RegisterScreen(onBack = { backStack.value = backStack.value.dropLast(1) }, onLogin = { backStack.value = listOf("login") })
         // The dashboard pushes whatever route string it is given. A string that matches no branch
         // still renders the dashboard, and the unknown entry stays on the stack.
         route == "home" -> DashboardScreen(onNavigate = { backStack.value = backStack.value + it },
-            onLogout = { backStack.value = listOf("login") })
+            onLogout = { RouteNavigator(3, R.a0_2(backStack)).a() })
         // substringAfter takes everything after the first colon, so "recharge:a:b" passes "a:b".
         // The startsWith check guarantees that a colon is present.
         route.startsWith("recharge:") -> RechargeScreen(route.substringAfter(":"), onBack = { backStack.value = backStack.value.dropLast(1) })
@@ -68,7 +68,7 @@ import com.buysalerecharge.app3.data.model.ProfileUser
         route == "addfund" -> AddFundScreen(onBack = { backStack.value = backStack.value.dropLast(1) })
         route == "txns" -> TransactionsScreen(onBack = { backStack.value = backStack.value.dropLast(1) })
         route == "profile" -> ProfileScreen(onBack = { backStack.value = backStack.value.dropLast(1) },
-            onLogout = { backStack.value = listOf("login") })
+            onLogout = { RouteNavigator(3, R.a0_2(backStack)).a() })
         route == "ledger" -> AccountLedgerScreen(onBack = { backStack.value = backStack.value.dropLast(1) })
         route == "gateway" -> PaymentHistoryScreen(onBack = { backStack.value = backStack.value.dropLast(1) })
         route == "transfer" -> BalanceTransferScreen(onBack = { backStack.value = backStack.value.dropLast(1) })
@@ -89,13 +89,13 @@ import com.buysalerecharge.app3.data.model.ProfileUser
             "\nSAMPLE TOPUP 3 Partner App\n\nVersion 3.4\n\nSample Topup 3 is a multi-operator recharge and bill payment platform for retailers and distributors. Recharge prepaid mobile, DTH, postpaid, electricity, data card and landline connections, track commissions and manage your wallet — all from one app.\n\nSupport: help@sampletopup.example\nPhone: +91 00000 00000\nWeb: https://sampletopup.example\n") { backStack.value = backStack.value.dropLast(1) }
         route == "more" -> MoreScreen(onNavigate = { backStack.value = backStack.value + it },
             onBack = { backStack.value = backStack.value.dropLast(1) },
-            onLogout = { backStack.value = listOf("login") })
+            onLogout = { RouteNavigator(3, R.a0_2(backStack)).a() })
         // The service id is stored in the route as "service:<id>". The branch at 81 reads it back
         // from there.
         route == "services" -> ServicesScreen(onBack = { backStack.value = backStack.value.dropLast(1) }, onOpenService = { backStack.value = backStack.value + "service:$it" })
         route.startsWith("service:") -> ServiceDetailScreen(route.substringAfter(":"), onBack = { backStack.value = backStack.value.dropLast(1) })
         else -> DashboardScreen(onNavigate = { backStack.value = backStack.value + it },
-            onLogout = { backStack.value = listOf("login") })
+            onLogout = { RouteNavigator(3, R.a0_2(backStack)).a() })
     }
 }
 

@@ -282,7 +282,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun showBiometricPrompt(activity: MainActivity?, error: a0_2<String?>, authenticated: a0_2<Boolean>, onUnlock: () -> Unit) {
+        fun showBiometricPrompt(activity: MainActivity?, error: a0_2<String?>, authenticated: a0_2<Boolean>, onUnlock: () -> Any?) {
             // When no activity is available, only the error is set and the guard flag is left
             // unchanged.
             if (activity == null) {
@@ -301,7 +301,7 @@ abstract class ComposeHelpers {
             authenticated.value = true
             // Any previous error is cleared before each new attempt.
             error.value = null
-            C_2.z(
+            BiometricPrompter.authenticate(
                 activity,
                 "Unlock Demo App",
                 "Confirm fingerprint or phone screen lock",

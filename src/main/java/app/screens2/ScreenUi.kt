@@ -1,0 +1,96 @@
+package app.screens2
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.auth.PhoneLookupAction
+import app.components.Components
+import app.theme.BrandPrimary
+import app.theme.TextPrimary
+import app.theme.TextSecondary
+import app.util.ActionCallback
+
+/** The primary button of the auth forms: a spinner while loading, no clicks unless enabled. */
+@Composable
+fun ActionButton(label: String, enabled: Boolean, loading: Boolean, onClick: () -> Unit) {
+    Components.PrimaryButton(label, { onClick() }, null, enabled, loading)
+}
+
+/**
+ * Login's phone step: the mobile number (pre-filled from the SIM once), Send OTP, and the link to
+ * registration.
+ */
+@Composable
+fun WelcomeContent(
+    mobile: String,
+    onInput: (String) -> Unit,
+    enabled: Boolean,
+    busy: Boolean,
+    error: String?,
+    info: String?,
+    onSend: () -> Unit,
+    onBack: () -> Unit,
+    context: Context
+) {
+    val simNumber = remember { R.a0_2(mutableStateOf(mobile)) }
+    LaunchedEffect(Unit) {
+        PhoneLookupAction(context, simNumber, 0).invoke()
+        if (simNumber.value != mobile) onInput(simNumber.value)
+    }
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Login", color = TextPrimary, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Text("Enter your mobile number to receive an OTP", color = TextSecondary, fontSize = 13.sp)
+        Components.InputField(mobile, { onInput(it) }, "Mobile Number")
+        if (error != null) Components.ErrorText(error, null)
+        if (info != null) Components.SuccessText(info, null)
+        ActionButton("Send OTP", enabled, busy, onSend)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+            Text("New user? ", color = TextSecondary, fontSize = 13.sp)
+            Text("Register", Modifier.clickable { onBack() }, color = BrandPrimary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+}
+
+/**
+ * Login's OTP step: the code sent to phone, Verify, Resend, and a way back to change the number.
+ * name holds the OTP typed so far.
+ */
+@Composable
+fun OtpEntryContent(
+    name: String,
+    phone: String,
+    onChange: (String) -> Unit,
+    loading: Boolean,
+    error: String?,
+    info: String?,
+    session: ActionCallback,
+    onVerify: () -> Unit,
+    onResend: () -> Unit,
+    onLogout: () -> Unit
+) {
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Verify OTP", color = TextPrimary, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Text("Code sent to $phone", color = TextSecondary, fontSize = 13.sp)
+        Components.InputField(name, { onChange(it) }, "OTP")
+        if (error != null) Components.ErrorText(error, null)
+        if (info != null) Components.SuccessText(info, null)
+        ActionButton("Verify", true, loading, onVerify)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("Change number", Modifier.clickable { onLogout() }, color = BrandPrimary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+            Text("Resend OTP", Modifier.clickable(enabled = !loading) { onResend() }, color = BrandPrimary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+}

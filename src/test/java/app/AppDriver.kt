@@ -1,0 +1,156 @@
+package app
+
+import android.app.Application
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.buysalerecharge.app3.MainActivity
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import server.StubServer
+import java.time.Duration
+
+/** One server stand-in per JVM: ServiceLocator builds its API once, from api.base.url. */
+object TestServer {
+    val server: StubServer by lazy {
+        // Reuse the port an earlier (stopped) test server gave the API, so an API already built
+        // for it reaches this one.
+        val port = System.getProperty("api.base.url")?.let { Regex(":(\\d+)/").find(it)?.groupValues?.get(1)?.toInt() }
+        val s = port?.let { runCatching { StubServer.start(it) }.getOrNull() } ?: StubServer.start(0)
+        System.setProperty("api.base.url", s.url())
+        s
+    }
+}
+
+/** Drives MainActivity through its screens: launch, tap, type, restart, and read what it shows. */
+class AppDriver(private val rule: ComposeTestRule) {
+    private var scenario: ActivityScenario<MainActivity>? = null
+    private var lastMobile: String? = null
+
+    /** Starts MainActivity and lets it reach its first frame (the splash). */
+    fun launchOnly() {
+        TestServer.server
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+    }
+
+    fun launch() {
+        launchOnly()
+        settle()
+    }
+
+    /** Ends the activity and starts it again (the stored session stays, as after reopening the app). */
+    fun restart() {
+        scenario?.close()
+        shadowOf(Looper.getMainLooper()).idle()
+        launch()
+    }
+
+    fun close() {
+        scenario?.close()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun activity(): MainActivity {
+        var a: MainActivity? = null
+        scenario!!.onActivity { a = it }
+        return a!!
+    }
+
+    fun tap(text: String) {
+        val clickable = rule.onAllNodes(hasText(text, substring = false) and hasClickAction())
+        val node = (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable else rule.onAllNodes(hasText(text)))[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        settle()
+    }
+
+    /** Types into the field with this label; "{otp}" stands for the last OTP sent to the last mobile typed. */
+    fun type(label: String, value: String) {
+        val text = value.replace("{otp}", lastMobile?.let { StubServer.lastOtp(it) } ?: "")
+        if (Regex("\\d{10}").matches(text)) lastMobile = text
+        val field = rule.onNode(hasSetTextAction() and hasText(label, substring = false))
+        runCatching { field.performScrollTo() }
+        field.performTextReplacement(text)
+        settle()
+    }
+
+    /** The texts on screen, top to bottom as the tree lists them (field labels and values included). */
+    fun texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach { walk(it) }
+        }
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
+        return out
+    }
+
+    /** Lets the UI, its timers and the server calls run until the screen stops changing. */
+    fun settle() {
+        val end = System.currentTimeMillis() + 15_000
+        var last: List<String>? = null
+        var stable = 0
+        while (stable < 6 && System.currentTimeMillis() < end) {
+            rule.mainClock.advanceTimeBy(300)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            rule.waitForIdle()
+            Thread.sleep(30)
+            val now = texts()
+            if (now == last && !busy()) stable++ else stable = 0
+            last = now
+        }
+    }
+
+    /** A progress indicator is showing (a server call is under way). */
+    private fun busy(): Boolean =
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo), useUnmergedTree = true)
+            .fetchSemanticsNodes().isNotEmpty()
+
+    /** Turns the app lock on as the drawer's switch does once it has confirmed (the stored flag), on a device with a fingerprint. */
+    fun lockOn() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        context.getSharedPreferences("bsr_prefs", Context.MODE_PRIVATE).edit().putBoolean("biometric_enabled", true).commit()
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+    }
+
+    /** Answers the open biometric prompt: the finger matches, or the user cancels. */
+    fun biometric(ok: Boolean) {
+        if (ok) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        else ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        settle()
+    }
+
+    /** Runs one step: "tap TEXT", "type LABEL=VALUE", "restart", "wait", "lock on", "biometric ok" or "biometric fail". */
+    fun step(step: String) {
+        val s = step.trim()
+        when {
+            s == "lock on" -> lockOn()
+            s == "biometric ok" -> biometric(true)
+            s == "biometric fail" -> biometric(false)
+            s.startsWith("tap ") -> tap(s.removePrefix("tap "))
+            s.startsWith("type ") -> s.removePrefix("type ").split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+            s == "restart" -> restart()
+            s == "wait" -> settle()
+            else -> error("unknown step: $s")
+        }
+    }
+}
