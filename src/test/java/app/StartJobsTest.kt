@@ -80,6 +80,25 @@ class StartJobsTest {
         shows("Route: home")
     }
 
+    @Test fun j5LockUnlocksWithBiometricAndLogsOut() {
+        app.launch()
+        login("9822200005")
+        app.type("First Name", "Lata")
+        app.type("Email", "lata@example.com")
+        app.tap("Save & Continue")
+        app.lockOn()
+        app.restart()
+        shows("App Locked")
+        app.biometric(false)
+        app.tap("Unlock")
+        app.biometric(true)
+        shows("Route: home")
+        app.restart()
+        app.tap("Logout")
+        shows("Send OTP")
+        assertNull(ServiceLocator.tokenStore.getString("api_token"))
+    }
+
     @Test fun j6LogoutClearsTheSession() {
         app.launch()
         login("9822200006")

@@ -105,7 +105,7 @@ public final class FormSubmitAction implements X2.a_2 {
                 return unit;
             }
             case 2:
-                ComposeHelpers.showBiometricPrompt((MainActivity) target, first, second, (X2.a_2) secondary);
+                ComposeHelpers.showBiometricPrompt((MainActivity) target, first, second, (kotlin.jvm.functions.Function0) secondary);
                 return unit;
             default: {
                 List list = BankingScreens.services;

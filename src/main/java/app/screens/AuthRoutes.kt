@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,6 +34,7 @@ import app.auth.SignUpValidator
 import app.components.Components
 import app.screens2.ActionButton
 import app.screens2.AuthScreens
+import app.screens2.ComposeHelpers
 import app.theme.BrandPrimary
 import app.theme.TextPrimary
 import app.theme.TextSecondary
@@ -119,4 +121,9 @@ import kotlinx.coroutines.delay
             }
         }
     }
+}
+
+/** The app lock: unlocking asks for the fingerprint (or screen lock); Logout leaves the session. */
+@Composable fun LockScreen(onUnlock: () -> Unit, onLogout: () -> Unit) {
+    ComposeHelpers.LockScreen(onUnlock, onLogout, R.q_2.wrap(currentComposer), 0)
 }

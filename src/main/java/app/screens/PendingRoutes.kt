@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
 import app.components.Components
 
 // Routes whose screens later issues join. Each is a plain screen that names its route; each job
@@ -27,11 +26,6 @@ import app.components.Components
     PendingScreen("home", null) {
         Components.PrimaryButton("Logout", { onLogout() })
     }
-}
-
-/** "lock" until ComposeHelpers.LockScreen is in the build. */
-@Composable fun LockScreen(onUnlock: () -> Unit, onLogout: () -> Unit) = PendingScreen("lock", null) {
-    Components.PrimaryButton("Logout", { onLogout() })
 }
 
 @Composable fun RechargeScreen(type: String, onBack: () -> Unit) = PendingScreen("recharge:$type", onBack)
@@ -77,8 +71,7 @@ import app.components.Components
 
 @Composable fun ServiceDetailScreen(id: String, onBack: () -> Unit) = PendingScreen("service:$id", onBack)
 
-// The recharge issue joins the recharge view model and the card's content that RouteScreens.kt's
-// RechargeCard names.
-class RechargeViewModel : ViewModel()
+// The recharge issue joins the card's content that RouteScreens.kt's RechargeCard names.
+typealias RechargeViewModel = app.recharge.ui.RechargeViewModel
 
 @Composable internal fun RechargeCardContent(vm: RechargeViewModel, expanded: MutableState<Boolean>) = Text("Recharge")

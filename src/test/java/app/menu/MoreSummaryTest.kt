@@ -1,0 +1,69 @@
+package app.menu
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import app.api.ApiProvider
+import app.api.ApiRepository
+import app.api.RechargeApi
+import app.api.ServiceLocator
+import app.screens2.ComposeHelpers
+import app.theme.AppTheme
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import prefs.TokenStore
+import server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class MoreSummaryTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty("api.base.url", server.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Before
+    fun fillServiceLocator() {
+        ServiceLocator.tokenStore = TokenStore(ApplicationProvider.getApplicationContext())
+        ServiceLocator.repo = ApiRepository(ApiProvider(1).a() as RechargeApi)
+    }
+
+    @Test
+    fun moreScreenShowsMenuAndNavigates() {
+        val routes = mutableListOf<String>()
+        rule.setContent {
+            AppTheme { ComposeHelpers.MoreScreen({ routes += it }, {}, {}, null, R.q_2.wrap(currentComposer), 0) }
+        }
+        rule.onNodeWithText("More").assertExists()
+        rule.onNodeWithText("Add Fund").performScrollTo().performClick()
+        assertEquals(listOf("addfund"), routes)
+    }
+
+    @Test
+    fun summaryScreenShowsItsTitleAndTabs() {
+        rule.setContent {
+            AppTheme { ComposeHelpers.SummaryScreen({}, null, R.q_2.wrap(currentComposer), 0) }
+        }
+        rule.onNodeWithText("Today Summary").assertExists()
+        rule.onNodeWithText("From").assertExists()
+    }
+}
