@@ -802,7 +802,11 @@ public final class StubServer {
             // Every balance starts at 0, so with nothing before the range the opening is 0.
             if (opening == null) opening = 0.0;
             if (closing == null) closing = opening;
-            return obj("recharge", section(recharge, tdsPct, null, null), "utility", section(utility, tdsPct, added, transferred),
+            // A section with nothing in the range is left out (null), as the app shows its empty text then.
+            boolean anyRecharge = recharge[3] + recharge[4] + recharge[5] > 0;
+            boolean anyUtility = utility[3] + utility[4] + utility[5] > 0 || added > 0 || transferred > 0;
+            return obj("recharge", anyRecharge ? section(recharge, tdsPct, null, null) : null,
+                    "utility", anyUtility ? section(utility, tdsPct, added, transferred) : null,
                     "openingBalance", opening, "closingBalance", closing);
         }
 

@@ -75,9 +75,9 @@ class StartJobsTest {
         app.type("Last Name", "Rao")
         app.type("Email", "asha@example.com")
         app.tap("Save & Continue")
-        shows("Route: home")
+        shows("Dashboard")
         app.restart()
-        shows("Route: home")
+        shows("Dashboard")
     }
 
     @Test fun j5LockUnlocksWithBiometricAndLogsOut() {
@@ -92,7 +92,7 @@ class StartJobsTest {
         app.biometric(false)
         app.tap("Unlock")
         app.biometric(true)
-        shows("Route: home")
+        shows("Dashboard")
         app.restart()
         app.tap("Logout")
         shows("Send OTP")
@@ -105,6 +105,7 @@ class StartJobsTest {
         app.type("First Name", "Meera")
         app.type("Email", "meera@example.com")
         app.tap("Save & Continue")
+        app.tap("Menu")
         app.tap("Logout")
         shows("Send OTP")
         assertNull(ServiceLocator.tokenStore.getString("api_token"))

@@ -18,6 +18,9 @@ import q0.G_2;
  * class initialization fails and formatAmount can no longer be called either.
  */
 public abstract class HomeMenu {
+    /** The recharge tiles and the account tiles, in the order the initializer builds them. */
+    public static java.util.List<HomeMenuItem> rechargeMenu, accountMenu;
+
     static {
         // Recharge services: each icon is built once and cached in its holder field
         q0.f_2 phoneIcon = w3.l_2.g;
@@ -240,7 +243,7 @@ public abstract class HomeMenu {
         long landlineColor = N_2.d(4284301367L);
         // Recharge entries are passed in this array order: Prepaid, DTH, Postpaid, Electricity,
         // Data Card, Landline. All of their routes share the "recharge:" prefix.
-        N2.m_2.I(new HomeMenuItem[]{prepaid, dth, postpaid, electricity, dataCard, new HomeMenuItem("Landline", meterIcon, landlineColor, "recharge:landline")});
+        rechargeMenu = N2.m_2.I(new HomeMenuItem[]{prepaid, dth, postpaid, electricity, dataCard, new HomeMenuItem("Landline", meterIcon, landlineColor, "recharge:landline")});
         // Account menu entries
         q0.f_2 addFundIcon = a.a_2.r();
         long addFundColor = N_2.d(4279673674L);
@@ -358,7 +361,7 @@ public abstract class HomeMenu {
         menuItems[5] = referral;
         menuItems[6] = support;
         menuItems[7] = notice;
-        N2.m_2.I(menuItems);
+        accountMenu = N2.m_2.I(menuItems);
     }
 
     /**

@@ -27,11 +27,13 @@ import y.r_2;
 
 public abstract class HomeScreen {
 
-    // Menu and banner data; the lists are built when the class loads but are not kept.
+    /** Menu and banner data, built when the class loads. */
+    public static List banners, quickActions, rechargeActions, bankingActions, fundActions, shortcutActions, walletActions, helpActions, drawerItems;
+
     static {
         // Each banner carries two colours. Routes such as "addfund" and "complaints" are shared
         // with the action lists.
-        N2.m_2.I(new EsBanner[]{
+        banners = N2.m_2.I(new EsBanner[]{
                 new EsBanner("Instant Mobile Recharge", "Prepaid · DTH · Postpaid at best rates", 2131165331, N2.m_2.I(new w_2[]{new w_2(N_2.d(4280120756L)), new w_2(N_2.d(4283083762L))}), "recharge:mobile"),
                 new EsBanner("Add Money Instantly", "UPI · QR · Bank transfer 24x7", 2131165287, N2.m_2.I(new w_2[]{new w_2(N_2.d(4279196819L)), new w_2(N_2.d(4281239240L))}), "addfund"),
                 new EsBanner("Refer & Earn Rewards", "Invite partners and grow your income", 2131165311, N2.m_2.I(new w_2[]{new w_2(N_2.d(4279724456L)), new w_2(N_2.d(4284856565L))}), "referral")
@@ -41,14 +43,14 @@ public abstract class HomeScreen {
 
         // In the action lists, "\n" in a label breaks it over two lines. The "recharge:" and
         // "service:" prefixes group routes by kind.
-        N2.m_2.I(new EsAction[]{
+        quickActions = N2.m_2.I(new EsAction[]{
                 new EsAction("Add\nMoney", 2131165287, "addfund"),
                 new EsAction("TXN\nReport", 2131165341, "txns"),
                 new EsAction("Summary", 2131165346, "summary"),
                 new EsAction("Complain\nHistory", 2131165301, "complaints")
         });
 
-        N2.m_2.I(new EsAction[]{
+        rechargeActions = N2.m_2.I(new EsAction[]{
                 new EsAction("Mobile\nRecharge", 2131165331, "recharge:mobile"),
                 new EsAction("DTH\nRecharge", 2131165305, "recharge:dth"),
                 new EsAction("Postpaid", 2131165340, "recharge:postpaid"),
@@ -57,13 +59,13 @@ public abstract class HomeScreen {
                 new EsAction("Data Card", 2131165290, "recharge:datarc")
         });
 
-        N2.m_2.I(new EsAction[]{
+        bankingActions = N2.m_2.I(new EsAction[]{
                 new EsAction("AEPS", 2131165288, "service:aeps"),
                 new EsAction("DMT", 2131165302, "service:dmt"),
                 new EsAction("MATM", 2131165328, "service:matm")
         });
 
-        N2.m_2.I(new EsAction[]{
+        fundActions = N2.m_2.I(new EsAction[]{
                 new EsAction("Add Fund", 2131165286, "addfund"),
                 new EsAction("Move to\nBank", 2131165332, "withdraw"),
                 new EsAction("Transfer\nto User", 2131165333, "transfer"),
@@ -72,7 +74,7 @@ public abstract class HomeScreen {
                 new EsAction("Payout", 2131165309, "service:payout")
         });
 
-        N2.m_2.I(new EsAction[]{
+        shortcutActions = N2.m_2.I(new EsAction[]{
                 new EsAction("Wallet", 2131165334, "wallet"),
                 new EsAction("Reports", 2131165341, "reports"),
                 new EsAction("Summary", 2131165346, "summary"),
@@ -83,21 +85,21 @@ public abstract class HomeScreen {
                 new EsAction("Margins", 2131165300, "margins")
         });
 
-        N2.m_2.I(new EsAction[]{
+        walletActions = N2.m_2.I(new EsAction[]{
                 new EsAction("Add Money", 2131165287, "addfund"),
                 new EsAction("Payment\nGateway", 2131165339, "gateway"),
                 new EsAction("Ledger", 2131165341, "ledger"),
                 new EsAction("Withdraw", 2131165332, "withdraw")
         });
 
-        N2.m_2.I(new EsAction[]{
+        helpActions = N2.m_2.I(new EsAction[]{
                 new EsAction("Complain\nHistory", 2131165301, "complaints"),
                 new EsAction("Support", 2131165313, "support"),
                 new EsAction("Notice", 2131165336, "notifications"),
                 new EsAction("Legal", 2131165341, "terms")
         });
 
-        N2.m_2.I(new EsDrawerItem[]{
+        drawerItems = N2.m_2.I(new EsDrawerItem[]{
                 new EsDrawerItem("Profile", "profile"),
                 new EsDrawerItem("Reports", "reports"),
                 new EsDrawerItem("Wallet", "wallet"),

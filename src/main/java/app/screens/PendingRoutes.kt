@@ -21,21 +21,12 @@ import app.components.Components
     }
 }
 
-/** "home" until the dashboard issue; Logout so that logout can be tried. */
-@Composable fun DashboardScreen(onNavigate: (String) -> Unit, onLogout: () -> Unit) {
-    PendingScreen("home", null) {
-        Components.PrimaryButton("Logout", { onLogout() })
-    }
-}
-
 @Composable fun RechargeScreen(type: String, onBack: () -> Unit) = PendingScreen("recharge:$type", onBack)
 
 @Composable fun WalletScreen(onBack: () -> Unit, onAddFund: () -> Unit, onGatewayPayment: () -> Unit, onBalanceTransfer: () -> Unit) =
     PendingScreen("wallet", onBack)
 
 @Composable fun ReportsScreen(onOpenLedger: () -> Unit, onOpenPaymentHistory: () -> Unit) = PendingScreen("reports", null)
-
-@Composable fun SummaryScreen(onBack: () -> Unit) = PendingScreen("summary", onBack)
 
 @Composable fun AddFundScreen(onBack: () -> Unit) = PendingScreen("addfund", onBack)
 
@@ -51,25 +42,7 @@ import app.components.Components
 
 @Composable fun WithdrawBalanceScreen(onBack: () -> Unit) = PendingScreen("withdraw", onBack)
 
-@Composable fun NotificationsScreen(onBack: () -> Unit) = PendingScreen("notifications", onBack)
-
-@Composable fun ReferEarnScreen(onBack: () -> Unit) = PendingScreen("referral", onBack)
-
 @Composable fun FavouriteNumbersScreen(onBack: () -> Unit) = PendingScreen("favourites", onBack)
-
-@Composable fun MyMarginsScreen(onBack: () -> Unit) = PendingScreen("margins", onBack)
-
-@Composable fun ComplaintsScreen(onBack: () -> Unit) = PendingScreen("complaints", onBack)
-
-@Composable fun HelpScreen(onBack: () -> Unit) = PendingScreen("support", onBack)
-
-@Composable fun SimpleTitledScreen(title: String, body: String, onBack: () -> Unit) = PendingScreen(title, onBack)
-
-@Composable fun MoreScreen(onNavigate: (String) -> Unit, onBack: () -> Unit, onLogout: () -> Unit) = PendingScreen("more", onBack)
-
-@Composable fun ServicesScreen(onBack: () -> Unit, onOpenService: (String) -> Unit) = PendingScreen("services", onBack)
-
-@Composable fun ServiceDetailScreen(id: String, onBack: () -> Unit) = PendingScreen("service:$id", onBack)
 
 // The recharge issue joins the card's content that RouteScreens.kt's RechargeCard names.
 typealias RechargeViewModel = app.recharge.ui.RechargeViewModel

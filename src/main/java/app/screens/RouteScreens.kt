@@ -28,6 +28,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.screens2.SimpleTitledScreen
 import com.buysalerecharge.app3.data.model.FavouriteItem
 import com.buysalerecharge.app3.data.model.GatewayRow
 import com.buysalerecharge.app3.data.model.ProfileUser

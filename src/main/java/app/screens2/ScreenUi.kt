@@ -94,3 +94,11 @@ fun OtpEntryContent(
         }
     }
 }
+
+/** A static text page: the title in the top bar over the body; back pops the page. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SimpleTitledScreen(title: String, body: String, onBack: () -> Unit) {
+    val content: @Composable () -> Unit = { Text(body, color = TextPrimary, fontSize = 13.sp) }
+    Components.ScreenScaffold(title, onBack, false, content as (androidx.compose.runtime.Composer, Int) -> Any?)
+}
