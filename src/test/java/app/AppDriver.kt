@@ -19,23 +19,46 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.api.ApiProvider
+import app.api.ApiRepository
+import app.api.RechargeApi
+import app.api.ServiceLocator
+import app.data.ApiSuccess
 import com.buysalerecharge.app3.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import prefs.TokenStore
 import server.StubServer
 import java.time.Duration
 
 /** One server stand-in per JVM: ServiceLocator builds its API once, from api.base.url. */
 object TestServer {
-    val server: StubServer by lazy {
-        // Reuse the port an earlier (stopped) test server gave the API, so an API already built
-        // for it reaches this one.
-        val port = System.getProperty("api.base.url")?.let { Regex(":(\\d+)/").find(it)?.groupValues?.get(1)?.toInt() }
-        val s = port?.let { runCatching { StubServer.start(it) }.getOrNull() } ?: StubServer.start(0)
-        System.setProperty("api.base.url", s.url())
-        s
+    val server: StubServer by lazy { StubServer.start(0) }
+
+    /** Points the API setting at this server (a plain JUnit test may have pointed it elsewhere). */
+    fun point() {
+        System.setProperty("api.base.url", server.url())
+    }
+
+    /** Fills ServiceLocator as MainActivity does, with an API built for this server. */
+    fun fillServiceLocator() {
+        point()
+        ServiceLocator.tokenStore = TokenStore(ApplicationProvider.getApplicationContext())
+        ServiceLocator.repo = ApiRepository(ApiProvider(1).a() as RechargeApi)
+    }
+
+    /** Logs [mobile] in through the repository and stores its token, as the login screen does. */
+    fun logIn(mobile: String) {
+        fillServiceLocator()
+        runBlocking {
+            val repo = ServiceLocator.repo
+            repo.sendOtp(mobile)
+            val login = (repo.verifyOtp(mobile, StubServer.lastOtp(mobile)!!) as ApiSuccess).data
+            ServiceLocator.tokenStore.save("api_token", login.token!!)
+        }
     }
 }
 
@@ -46,7 +69,7 @@ class AppDriver(private val rule: ComposeTestRule) {
 
     /** Starts MainActivity and lets it reach its first frame (the splash). */
     fun launchOnly() {
-        TestServer.server
+        TestServer.point()
         scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()
     }

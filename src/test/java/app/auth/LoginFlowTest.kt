@@ -1,46 +1,26 @@
 package app.auth
 
+import app.TestServer
 import android.os.Looper
 import androidx.lifecycle.N_2
-import androidx.test.core.app.ApplicationProvider
-import app.api.ApiProvider
-import app.api.ApiRepository
-import app.api.RechargeApi
 import app.api.ServiceLocator
 import app.dashboard.DashboardViewModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import prefs.TokenStore
 import server.StubServer
 
 /** Phone + OTP login through the view model and its tasks, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("api.base.url", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
     @Before
     fun fillServiceLocator() {
-        ServiceLocator.tokenStore = TokenStore(ApplicationProvider.getApplicationContext())
-        ServiceLocator.repo = ApiRepository(ApiProvider(1).a() as RechargeApi)
+        TestServer.fillServiceLocator()
     }
 
     /** Runs the main looper until the condition holds (the IO work finishes on other threads). */

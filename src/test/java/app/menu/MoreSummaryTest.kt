@@ -1,50 +1,30 @@
 package app.menu
 
+import app.TestServer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ApplicationProvider
-import app.api.ApiProvider
-import app.api.ApiRepository
-import app.api.RechargeApi
 import app.api.ServiceLocator
 import app.screens2.ComposeHelpers
 import app.theme.AppTheme
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import prefs.TokenStore
 import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class MoreSummaryTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("api.base.url", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
     @get:Rule
     val rule = createComposeRule()
 
     @Before
     fun fillServiceLocator() {
-        ServiceLocator.tokenStore = TokenStore(ApplicationProvider.getApplicationContext())
-        ServiceLocator.repo = ApiRepository(ApiProvider(1).a() as RechargeApi)
+        TestServer.fillServiceLocator()
     }
 
     @Test

@@ -1,53 +1,27 @@
 package app.screens
 
+import app.TestServer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import app.api.ApiProvider
-import app.api.ApiRepository
-import app.api.RechargeApi
 import app.api.ServiceLocator
 import app.data.ApiSuccess
 import app.theme.AppTheme
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import prefs.TokenStore
 import server.StubServer
 
 /** Jobs J22-J24: notifications, refer and earn, my margins, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("api.base.url", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
     @get:Rule val rule = createComposeRule()
 
     @Before fun fillServiceLocator() {
-        ServiceLocator.tokenStore = TokenStore(ApplicationProvider.getApplicationContext())
-        ServiceLocator.repo = ApiRepository(ApiProvider(1).a() as RechargeApi)
-    }
-
-    private fun login(mobile: String) = runBlocking {
-        ServiceLocator.repo.sendOtp(mobile)
-        val token = (ServiceLocator.repo.verifyOtp(mobile, StubServer.lastOtp(mobile)!!) as ApiSuccess).data.token!!
-        ServiceLocator.tokenStore.save("api_token", token)
+        TestServer.fillServiceLocator()
     }
 
     private fun shows(text: String) {
@@ -55,7 +29,7 @@ class AccountScreensTest {
     }
 
     @Test fun j24MarginsTabsListTheServersMargins() {
-        login("9811100241")
+        TestServer.logIn("9811100241")
         rule.setContent { AppTheme { MyMarginsScreen {} } }
         shows("Jio")
         rule.onNodeWithText("Dth").performClick()
@@ -66,7 +40,7 @@ class AccountScreensTest {
     }
 
     @Test fun j22MarkAllReadClearsTheUnreadCount() {
-        login("9811100221")
+        TestServer.logIn("9811100221")
         rule.setContent { AppTheme { NotificationsScreen {} } }
         rule.waitUntil(5000) { rule.onAllNodes(androidx.compose.ui.test.hasText("unread", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Mark all read").performClick()
@@ -75,7 +49,7 @@ class AccountScreensTest {
     }
 
     @Test fun j23ReferralsListAUserRegisteredWithTheCode() {
-        login("9811100231")
+        TestServer.logIn("9811100231")
         val code = runBlocking { (ServiceLocator.repo.fetchReferrals() as ApiSuccess).data.referralCode!! }
         runBlocking { ServiceLocator.repo.register("Referred Friend", "", "9811100232", "", "", "", code, "secret12") }
         rule.setContent { AppTheme { ReferEarnScreen {} } }

@@ -7,11 +7,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ApplicationProvider
 import app.TestServer
-import app.api.ApiProvider
-import app.api.ApiRepository
-import app.api.RechargeApi
 import app.api.ServiceLocator
 import app.theme.AppTheme
 import org.junit.Assert.assertEquals
@@ -21,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import prefs.TokenStore
 
 /** The help, policy and More routes through RouteRenderer, over a stack starting at home. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +28,7 @@ class HelpMorePagesTest {
 
     @Before
     fun fillServiceLocator() {
-        TestServer.server
-        ServiceLocator.tokenStore = TokenStore(ApplicationProvider.getApplicationContext())
-        ServiceLocator.repo = ApiRepository(ApiProvider(1).a() as RechargeApi)
+        TestServer.fillServiceLocator()
     }
 
     private fun open(route: String) {

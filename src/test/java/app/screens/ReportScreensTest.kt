@@ -1,5 +1,6 @@
 package app.screens
 
+import app.TestServer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performSemanticsAction
@@ -7,23 +8,16 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.test.core.app.ApplicationProvider
-import app.api.ApiProvider
-import app.api.ApiRepository
-import app.api.RechargeApi
 import app.api.ServiceLocator
 import app.data.ApiSuccess
 import app.theme.AppTheme
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import prefs.TokenStore
 import server.StubServer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -32,34 +26,18 @@ import java.util.Locale
 /** Jobs J20-J21: reports and the today summary, after recharges made on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReportScreensTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("api.base.url", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
     @get:Rule val rule = createComposeRule()
 
     @Before fun fillServiceLocator() {
-        ServiceLocator.tokenStore = TokenStore(ApplicationProvider.getApplicationContext())
-        ServiceLocator.repo = ApiRepository(ApiProvider(1).a() as RechargeApi)
+        TestServer.fillServiceLocator()
     }
 
     /** Logs in a new user, funds the wallet through an approved deposit and makes two mobile recharges. */
     private fun userWithRecharges(mobile: String) = runBlocking {
+        TestServer.logIn(mobile)
         val repo = ServiceLocator.repo
-        repo.sendOtp(mobile)
-        val token = (repo.verifyOtp(mobile, StubServer.lastOtp(mobile)!!) as ApiSuccess).data.token!!
-        ServiceLocator.tokenStore.save("api_token", token)
         repo.submitFundRequest("1000", "deposit", "UPI", "UTR$mobile")
-        (1..50).forEach { server.review(it, true, "ok") }
+        (1..50).forEach { TestServer.server.review(it, true, "ok") }
         assertTrue(repo.recharge(2, "9876543210", 100.0, null) is ApiSuccess)
         assertTrue(repo.recharge(1, "9876543211", 50.0, null) is ApiSuccess)
     }

@@ -1,5 +1,6 @@
 package app.screens
 
+import app.TestServer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -7,9 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import app.theme.AppTheme
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,25 +18,12 @@ import server.StubServer
 /** J29: the banking services list and one service's request form against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("api.base.url", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
     @get:Rule val rule = createComposeRule()
 
     private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test fun servicesListOpensTheTappedService() {
-        ComplaintsTest.logIn("9811100227")
+        TestServer.logIn("9811100227")
         val opened = mutableListOf<String>()
         rule.setContent { AppTheme { ServicesScreen({}, { opened += it }) } }
         rule.onNodeWithText("Domestic Money Transfer").assertExists()
@@ -46,7 +32,7 @@ class ServicesTest {
     }
 
     @Test fun requestWithRequiredFieldsAppearsUnderMyRequests() {
-        ComplaintsTest.logIn("9811100228")
+        TestServer.logIn("9811100228")
         rule.setContent { AppTheme { ServiceDetailScreen("khata") {} } }
         waitFor("Abhi tak koi request nahi hai")
         rule.onNodeWithText("Submit Request").performScrollTo().performClick()
