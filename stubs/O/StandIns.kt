@@ -93,6 +93,9 @@ fun widthOf(modifier: Modifier?, value: Number): d0.q_2 = d0.q_2.wrap(modifierOf
 fun call4(content: Any, scope: Any?, index: Int, composer: Composer) {
     if (content is X2.g_2) {
         content.h(scope, index, R.q_2.wrap(composer), 0)
+    } else if (content is Z.a_2) {
+        // Z.a_2 also implements Function2, which a cast to a 4-argument function type rejects.
+        content.invoke(scope, index, realComposer(composer), 0)
     } else {
         (content as (Any?, Int, Composer, Int) -> Any?).invoke(scope, index, realComposer(composer), 0)
     }

@@ -10,12 +10,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -60,6 +63,16 @@ object TestServer {
             ServiceLocator.tokenStore.save("api_token", login.token!!)
         }
     }
+
+    /** The stored user's deposit request of [amount], approved through the server's back-office hook. */
+    fun fund(amount: String) {
+        val token = ServiceLocator.tokenStore.getString("api_token")
+        runBlocking { ServiceLocator.repo.submitFundRequest(amount, "Test deposit", "UPI", "T" + System.nanoTime()) }
+        val conn = java.net.URL(server.url() + "fund-request").openConnection() as java.net.HttpURLConnection
+        conn.setRequestProperty("Authorization", "Bearer $token")
+        val list = com.google.gson.JsonParser.parseString(conn.inputStream.reader().readText()).asJsonObject["data"].asJsonArray
+        check(server.review(list[0].asJsonObject["id"].asInt, true, "Approved")) { "deposit not approved" }
+    }
 }
 
 /** Drives MainActivity through its screens: launch, tap, type, restart, and read what it shows. */
@@ -98,8 +111,14 @@ class AppDriver(private val rule: ComposeTestRule) {
     }
 
     fun tap(text: String) {
+        // A lazy list composes only its visible rows: scroll it to the text first.
+        if (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty())
+            runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text)) }
         val clickable = rule.onAllNodes(hasText(text, substring = false) and hasClickAction())
-        val node = (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable else rule.onAllNodes(hasText(text)))[0]
+        val byText = rule.onAllNodes(hasText(text))
+        // An icon-only button (the top bar's back arrow) is found by its content description.
+        val node = (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable
+            else if (byText.fetchSemanticsNodes().isNotEmpty()) byText else rule.onAllNodes(hasContentDescription(text)))[0]
         runCatching { node.performScrollTo() }
         node.performClick()
         settle()
@@ -162,7 +181,7 @@ class AppDriver(private val rule: ComposeTestRule) {
         settle()
     }
 
-    /** Runs one step: "tap TEXT", "type LABEL=VALUE", "restart", "wait", "lock on", "biometric ok" or "biometric fail". */
+    /** Runs one step: "tap TEXT", "type LABEL=VALUE", "restart", "wait", "lock on", "biometric ok", "biometric fail" or "fund AMOUNT". */
     fun step(step: String) {
         val s = step.trim()
         when {
@@ -173,6 +192,7 @@ class AppDriver(private val rule: ComposeTestRule) {
             s.startsWith("type ") -> s.removePrefix("type ").split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             s == "restart" -> restart()
             s == "wait" -> settle()
+            s.startsWith("fund ") -> { TestServer.fund(s.removePrefix("fund ").trim()); settle() }
             else -> error("unknown step: $s")
         }
     }

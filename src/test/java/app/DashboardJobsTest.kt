@@ -8,7 +8,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.api.ServiceLocator
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,10 +41,10 @@ class DashboardJobsTest {
     @Test fun j7HomeShowsTheServerBalanceAfterRefreshAndTilesOpenTheirRoutes() {
         newUserAtHome("9833300001")
         shows("Dashboard")
+        shows("Asha")
         shows("9833300001")
         shows("₹0")
-        runBlocking { ServiceLocator.repo.submitFundRequest("1500", "deposit", "UPI", "UTR9833300001") }
-        (1..100).forEach { TestServer.server.review(it, true, "ok") }
+        TestServer.fund("1500")
         app.tap("Refresh")
         assertTrue("screen: ${app.texts()}", app.texts().any { it.startsWith("₹1,500") || it.startsWith("₹1500") })
         assertTrue(ServiceLocator.tokenStore.getUser()!!.balance == 1500.0)

@@ -138,8 +138,8 @@ class ApiRepository(private val api: RechargeApi) {
         page: Int, limit: Int = PAGE_SIZE, type: String = "all", status: String = "all"
     ): ApiResult<List<Txn>> = call { api.getTransactions(page, limit, type, status) }
 
-    /** The latest transactions in one page, for the wallet history. */
-    suspend fun fetchAll(): ApiResult<List<Txn>> = fetchPage(1, HISTORY_SIZE)
+    /** The latest transactions: the first page of the wallet history. */
+    suspend fun fetchAll(): ApiResult<List<Txn>> = fetchPage(1)
 
     suspend fun fetchLedger(from: String, to: String): ApiResult<LedgerResp> =
         call { api.getLedger(from, to) }
@@ -259,7 +259,6 @@ class ApiRepository(private val api: RechargeApi) {
 
     companion object {
         const val PAGE_SIZE = 20
-        const val HISTORY_SIZE = 50
         const val TYPE_DEPOSIT = "Deposit"
         const val TYPE_WITHDRAWAL = "Withdrawal"
     }

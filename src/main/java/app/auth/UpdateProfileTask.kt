@@ -1,5 +1,6 @@
 package app.auth
 
+import core.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import result.ApiError
@@ -18,6 +19,10 @@ suspend fun updateProfileTask(
             val body = resp.data
             // Only an explicit true counts; a null success is treated as failure.
             if (body.success == true) {
+                // Home reads the stored user: keep its name in step with the server's.
+                App.tokenStore.getUser()?.let { u ->
+                    App.tokenStore.save("user_json", App.tokenStore.gson.toJson(u.copy(name = body.user?.name ?: u.name)))
+                }
                 vm.uiState.value =
                     vm.uiState.value.copy(busy = false, updated = true)
             } else {

@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Selects a service and loads the user's requests for it. */
+/** Selects a service and loads the user's requests for it; a submit's message or error stays shown. */
 suspend fun ServiceViewModel.select(key: String) {
     selectedKey = key
-    uiState.value = uiState.value.copy(loading = true, error = null, message = null)
+    uiState.value = uiState.value.copy(loading = true)
     val r = withContext(Dispatchers.IO) { repo.fetchServiceRequests(key) }
     uiState.value = uiState.value.copy(loading = false, requests = (r as? ApiSuccess)?.body?.data.orEmpty())
 }

@@ -59,7 +59,7 @@ object DashboardComposables {
 
     @JvmStatic
     @Composable
-    fun DashboardScreen(onNavigate: (String) -> Unit, onLogout: () -> Unit, vm: DashboardViewModel = viewModel()) {
+    fun DashboardScreen(onNavigate: (String) -> Any?, onLogout: () -> Any?, vm: DashboardViewModel) {
         val state by vm.uiState.collectAsState()
         var drawerOpen by remember { mutableStateOf(false) }
         Box(Modifier.fillMaxSize()) {
@@ -107,7 +107,7 @@ object DashboardComposables {
                 BottomNavBar { onNavigate("more") }
             }
             if (drawerOpen) {
-                DrawerContent(state.userName, state.role, state.kyc, { drawerOpen = false }, { drawerOpen = false; onNavigate(it) }, onLogout, null)
+                DrawerContent(state.userName, state.role, state.kyc, { drawerOpen = false }, { drawerOpen = false; onNavigate(it) }, { onLogout() }, null)
             }
         }
     }
@@ -124,7 +124,7 @@ object DashboardComposables {
         (list as List<EsAction>).map { ServiceItem(it.label, null, BrandPrimary.value.toLong(), it.route) }
 
     @Composable
-    private fun TileSection(title: String, items: List<ServiceItem>, onNavigate: (String) -> Unit) {
+    private fun TileSection(title: String, items: List<ServiceItem>, onNavigate: (String) -> Any?) {
         Components.SectionTitle(title)
         items.chunked(4).forEach { row ->
             Row(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
@@ -147,7 +147,7 @@ object DashboardComposables {
     /** A tile: the icon badge (or the label's first letter) over the label; a tap opens its route. */
     @JvmStatic
     @Composable
-    fun ServiceCard(item: ServiceItem, modifier: d0.q_2, onClick: () -> Unit) {
+    fun ServiceCard(item: ServiceItem, modifier: d0.q_2, onClick: () -> Any?) {
         Column(d0.q_2.real(modifier)!!.clickable { onClick() }.padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             if (item.icon != null) {
                 Components.IconBadge(item.icon, item.color, Color(item.color.toULong()).copy(alpha = 0.12f).value.toLong())
@@ -163,7 +163,7 @@ object DashboardComposables {
     /** Help at the bottom of the dashboard: call or WhatsApp support. */
     @JvmStatic
     @Composable
-    fun SupportSection(onCall: () -> Unit, onWhatsApp: () -> Unit, modifier: d0.q_2) {
+    fun SupportSection(onCall: () -> Any?, onWhatsApp: () -> Any?, modifier: d0.q_2) {
         Row(d0.q_2.real(modifier)!!.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Components.PrimaryButton("Call Support", { onCall() }, Modifier.weight(1f))
             Components.PrimaryButton("WhatsApp", { onWhatsApp() }, Modifier.weight(1f))
@@ -173,10 +173,14 @@ object DashboardComposables {
     /** The bottom bar: Home (this screen) and More. */
     @JvmStatic
     @Composable
-    fun BottomNavBar(onMore: () -> Unit) {
+    fun BottomNavBar(onMore: () -> Any?) {
         Row(Modifier.fillMaxWidth().background(SurfaceColor).padding(vertical = 10.dp)) {
             Text("Home", Modifier.weight(1f), color = BrandPrimary, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
             Text("More", Modifier.weight(1f).clickable { onMore() }, color = TextSecondary, textAlign = TextAlign.Center)
         }
     }
+
+    /** The dashboard on its own (no navigation), as the decompiled restart lambda calls it: (changed, composer). */
+    @JvmStatic
+    fun Dashboard(changed: Int, composer: R.q_2) = O.runWith(composer) { DashboardScreen(onNavigate = {}, onLogout = {}, vm = viewModel()) }
 }

@@ -14,6 +14,11 @@ public abstract class AppContainer extends ServiceLocator {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The back arrow of the top bars (the same icon as AppIcons.arrowBack). */
+    public static q0.f_2 arrowBackIcon() {
+        return app.icons.AppIcons.arrowBack();
+    }
+
     /** kotlin.ResultKt.createFailure: the failed Result of a caught exception */
     public static Object reportError(Throwable exception) {
         return ResultKt.createFailure(exception);

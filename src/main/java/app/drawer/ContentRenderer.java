@@ -34,7 +34,7 @@ public final class ContentRenderer implements X2.e_2 {
             case 0:
                 // changed always reaches the call with its lowest bit set, for example 4 becomes
                 // 5.
-                DrawerScreensKt.ProfileCard((String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, this.content, this.footer, composer, R.d_2.Z(this.changed | 1));
+                DrawerScreensKt.ProfileCard((String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.footer, composer, R.d_2.Z(this.changed | 1));
                 return M2.n_2.a;
             default:
                 ActionPanelKt.ActionPanel(this.content, this.footer, (X2.a_2) this.firstValue, (X2.a_2) this.secondValue, (ActionPanelModel) this.thirdValue, composer, R.d_2.Z(this.changed | 1));

@@ -767,3 +767,9 @@ fun getAppVersion(): String {
         version
     }
 }
+
+/** DividerRow as the decompiled restart lambda calls it: (changed, composer). */
+fun SectionDivider(changed: Int, composer: R.q_2) = O.runWith(composer) { DividerRow() }
+
+/** OthersHeader as the decompiled restart lambda calls it: (changed, composer). */
+fun OthersHeader(changed: Int, composer: R.q_2) = O.runWith(composer) { OthersHeader() }

@@ -12,7 +12,6 @@ import app.feed.FeedViewModel;
 import app.lists.IndexKeyLambda;
 import app.mapping.IndexTypeLambda;
 import app.recharge.ui.ItemKeyFunction;
-import app.recharge.ui.OperatorListHandler;
 import app.recharge.ui.OperatorListItem;
 import app.rows.IndexRowLambda;
 import app.screens.EffectOrToast;
@@ -84,7 +83,7 @@ public final class LockToggleHandler implements X2.c_2 {
                 a0_2 selection = (a0_2) this.third;
                 // items must really be an ArrayList and not just any List, or this cast throws.
                 ArrayList list = (ArrayList) items;
-                OperatorListHandler handler = (OperatorListHandler) this.second;
+                app.recharge.ui.RechargeViewModel handler = (app.recharge.ui.RechargeViewModel) this.second;
                 OperatorListItem itemContent = new OperatorListItem(list, handler, selection);
                 z.h_2.G(scope, size, new Z.a_2(itemContent, true, 1846712205));
                 return M2.n_2.a;

@@ -26,8 +26,7 @@ import k.E_2;
 
 import app.screens2.ScreenUiKt;
 
-import recharge.RechargeScreen;
-import recharge.RechargeUiState;
+import app.recharge.ui.RechargeUiState;
 
 import app.theme.AppColors;
 
@@ -247,7 +246,6 @@ public final class FundListContent implements X2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    int classInit = RechargeScreen.classInit;
                     long color;
                     long size;
                     String text;
@@ -274,7 +272,6 @@ public final class FundListContent implements X2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    int classInit = RechargeScreen.classInit;
                     // A small progress indicator replaces the dropdown icon while operators load.
                     if (((RechargeUiState) state.getValue()).loadingOperators) {
                         composer.Z(-1573625095);

@@ -34,5 +34,5 @@ import app.screens2.ComposeHelpers
 
 /** Home: the dashboard with its tiles, menus and drawer. */
 @Composable fun DashboardScreen(onNavigate: (String) -> Unit, onLogout: () -> Unit) {
-    app.dashboard.DashboardComposables.DashboardScreen(onNavigate, onLogout)
+    app.dashboard.DashboardComposables.DashboardScreen(onNavigate, onLogout, androidx.lifecycle.viewmodel.compose.viewModel())
 }

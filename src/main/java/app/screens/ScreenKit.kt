@@ -15,6 +15,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -22,10 +23,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.Components
+import app.drawer.ListRowRenderer
 import app.theme.BrandPrimary
 import app.theme.BrandSecondary
 import app.theme.ErrorColor
-import app.theme.SuccessColor
 import app.theme.SurfaceColor
 import app.theme.TextMuted
 import app.theme.TextPrimary
@@ -78,38 +79,12 @@ internal fun formatAmount(amount: Double?): String = app.dashboard.HomeMenu.form
 
 @Composable internal fun KycBadge(status: String?) = Components.StatusChip(status ?: "Pending")
 
-@Composable internal fun GatewayPaymentRow(row: GatewayRow) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text("₹" + formatAmount(row.amount), color = ColorText, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-            Text((row.gatewayName ?: "-") + " • " + (row.txnId ?: "-"), color = ColorSecondary, fontSize = 11.sp)
-            Text(row.createdAt ?: "", color = ColorMuted, fontSize = 11.sp)
-        }
-        Components.StatusChip(row.status)
-    }
-}
+// ListRowRenderer's gateway payment row (kind 3).
+@Composable internal fun GatewayPaymentRow(row: GatewayRow) { ListRowRenderer(3, row).invoke(R.q_2.wrap(currentComposer), 0) }
 
-@Composable internal fun MarginRow(item: MarginItem) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text(item.operatorName ?: "-", color = ColorText, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            Text(item.source ?: "", color = ColorSecondary, fontSize = 11.sp)
-        }
-        Text(formatAmount(item.marginValue) + (if (item.marginType == "percentage") " %" else ""), color = SuccessColor, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-    }
-}
+// ListRowRenderer's margin (kind 5), notification (kind 6) and news (kind 7) rows.
+@Composable internal fun MarginRow(item: MarginItem) { ListRowRenderer(5, item).invoke(R.q_2.wrap(currentComposer), 0) }
 
-@Composable internal fun NotificationRow(item: NotifItem) {
-    Column {
-        Text(item.title ?: "-", color = ColorText, fontSize = 14.sp, fontWeight = if (item.read == true) FontWeight.Normal else FontWeight.Bold)
-        Text(item.message ?: "", color = ColorSecondary, fontSize = 12.sp)
-        Text(item.createdAt ?: "", color = ColorMuted, fontSize = 10.sp)
-    }
-}
+@Composable internal fun NotificationRow(item: NotifItem) { ListRowRenderer(6, item).invoke(R.q_2.wrap(currentComposer), 0) }
 
-@Composable internal fun NewsRow(item: NewsItem) {
-    Column {
-        Text(item.title ?: "-", color = ColorText, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-        Text(item.shortDescription ?: item.content ?: "", color = ColorSecondary, fontSize = 12.sp)
-    }
-}
+@Composable internal fun NewsRow(item: NewsItem) { ListRowRenderer(7, item).invoke(R.q_2.wrap(currentComposer), 0) }

@@ -27,6 +27,10 @@ data class DashboardState(val profile: ProfileUser? = null)
 
 /** Favourite numbers: the wallet's favourites list plus removal. */
 class FavouritesViewModel : WalletViewModel() {
+    init {
+        viewModelScope.launch { loadList() }
+    }
+
     fun remove(item: FavouriteItem) {
         val id = item.id ?: return
         viewModelScope.launch {

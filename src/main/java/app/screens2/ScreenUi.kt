@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -98,7 +100,42 @@ fun OtpEntryContent(
 /** A static text page: the title in the top bar over the body; back pops the page. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SimpleTitledScreen(title: String, body: String, onBack: () -> Unit) {
+fun SimpleTitledScreen(title: String, body: String, onBack: () -> Any?) {
     val content: @Composable () -> Unit = { Text(body, color = TextPrimary, fontSize = 13.sp) }
     Components.ScreenScaffold(title, onBack, false, content as (androidx.compose.runtime.Composer, Int) -> Any?)
+}
+
+/** One account ledger entry: description and date, the signed amount and the balance after it. */
+@Composable
+fun LedgerRowItem(row: com.buysalerecharge.app3.data.model.LedgerRow) {
+    val credit = row.type == "credit"
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Column(Modifier.weight(1f)) {
+            Text(row.description ?: "-", color = TextPrimary, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+            Text(row.createdAt ?: "", color = TextSecondary, fontSize = 11.sp)
+        }
+        Column {
+            Text(
+                (if (credit) "+ ₹" else "- ₹") + app.dashboard.HomeMenu.formatAmount(row.amount),
+                color = if (credit) app.theme.SuccessColor else app.theme.ErrorColor,
+                fontSize = 13.sp,
+                fontWeight = FontWeight.Bold
+            )
+            Text("Bal ₹" + app.dashboard.HomeMenu.formatAmount(row.balance), color = TextSecondary, fontSize = 11.sp)
+        }
+    }
+}
+
+/** The dashboard's body, as the decompiled restart lambda calls it: (changed, composer). */
+fun ScreenBody(changed: Int, composer: R.q_2) = app.dashboard.DashboardComposables.Dashboard(changed, composer)
+
+/** The wallet balance header (the dashboard's figure); a tap runs onClick. */
+@Composable
+fun BalanceHeader(onClick: () -> Any?) {
+    val vm: app.dashboard.DashboardViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    val state by vm.uiState.collectAsState()
+    app.dashboard.DashboardComposables.SummaryCard(
+        "Wallet Balance", "₹" + app.dashboard.HomeMenu.formatAmount(state.data?.walletBalance ?: state.wallet),
+        d0.q_2.wrap(Modifier.fillMaxWidth().clickable { onClick() })
+    )
 }

@@ -12,6 +12,7 @@ fun WalletViewModel.loadHistory() {
         val r = withContext(Dispatchers.IO) { repository.fetchAll() }
         // failures leave an empty history
         _state.value = _state.value.copy(
+            loading = false,
             history = (r as? ApiSuccess)?.data ?: emptyList(),
             error = null
         )

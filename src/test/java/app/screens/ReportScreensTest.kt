@@ -36,14 +36,26 @@ class ReportScreensTest {
     private fun userWithRecharges(mobile: String) = runBlocking {
         TestServer.logIn(mobile)
         val repo = ServiceLocator.repo
-        repo.submitFundRequest("1000", "deposit", "UPI", "UTR$mobile")
-        (1..50).forEach { TestServer.server.review(it, true, "ok") }
+        TestServer.fund("1000")
         assertTrue(repo.recharge(2, "9876543210", 100.0, null) is ApiSuccess)
         assertTrue(repo.recharge(1, "9876543211", 50.0, null) is ApiSuccess)
     }
 
     private fun shows(text: String) {
         rule.waitUntil(5000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun j20ReportCountsTheRechargesAndTheChipsChangeTheRange() {
+        userWithRecharges("9811100201")
+        var opened = ""
+        rule.setContent { AppTheme { ReportsScreen(onOpenLedger = { opened = "ledger" }, onOpenPaymentHistory = { opened = "gateway" }) } }
+        shows("Recharge Summary")
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("No day-wise data")).fetchSemanticsNodes().isEmpty() }
+        shows("₹150")
+        rule.onNodeWithText("90 days").performClick()
+        shows("₹150")
+        rule.onNodeWithText("Payment History").performClick()
+        assertTrue(opened == "gateway")
     }
 
     @Test fun j21SummaryShowsTodaysRechargesAndAnEmptyRange() {

@@ -43,6 +43,7 @@ class ServicesTest {
         rule.onNodeWithText("Amount", substring = true).performScrollTo().performTextInput("250")
         rule.onNodeWithText("Submit Request").performScrollTo().performClick()
         waitFor("Customer Name: Ravi Kumar")
+        rule.onNodeWithText("request submitted", substring = true).assertExists()
         rule.onNodeWithText("Pending").assertExists()
         rule.onNodeWithText("Abhi tak koi request nahi hai").assertDoesNotExist()
     }

@@ -15,7 +15,7 @@ import R.U_2;
 import R.a0_2;
 import R.l0_2;
 
-import actions.SelectionAction;
+import app.fund.UpiActionCallback;
 import actions.ViewModelStateAction;
 
 import components.TextContent;
@@ -96,7 +96,7 @@ public final class OperatorDropdownContent implements X2.f_2 {
                         boolean itemChanged = menuComposer.i(viewModel) | menuComposer.g(option);
                         Object rememberedItem = menuComposer.P();
                         if (itemChanged || rememberedItem == EMPTY) {
-                            rememberedItem = new SelectionAction(viewModel, option, expanded, 5);
+                            rememberedItem = new UpiActionCallback(viewModel, option, expanded, 5);
                             menuComposer.j0(rememberedItem);
                         }
                         menuComposer.r(false);

@@ -5,7 +5,7 @@ import O.W1_2;
 import R.a0_2;
 import R.l0_2;
 
-import actions.SelectionAction;
+import app.fund.UpiActionCallback;
 
 
 import com.buysalerecharge.app3.data.model.Operator;
@@ -55,7 +55,7 @@ public final class OperatorListItem implements X2.g_2 {
             boolean inputsChanged = itemComposer.i(viewModel) | itemComposer.g(operator);
             Object remembered = itemComposer.P();
             if (inputsChanged || remembered == R.m_2.a) {
-                remembered = new SelectionAction(viewModel, operator, this.selectedState, 6);
+                remembered = new UpiActionCallback(viewModel, operator, this.selectedState, 6);
                 itemComposer.j0(remembered);
             }
             itemComposer.r(false);

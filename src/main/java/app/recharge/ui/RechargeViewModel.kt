@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ServiceLocator
 import app.data.ApiError
 import app.data.ApiSuccess
+import com.buysalerecharge.app3.data.model.RechargeResp
 import i3.I_2
 import i3.h_2
 import kotlinx.coroutines.launch
@@ -20,7 +21,8 @@ class RechargeViewModel : ViewModel() {
 
     fun loadOperators(serviceType: String) {
         viewModelScope.launch {
-            state.value = state.value.copy(loadingOperators = true, error = null)
+            // Another service type starts afresh: no operator, plans or result of the last one.
+            state.value = RechargeUiState(loadingOperators = true)
             when (val res = repository.fetchOperators(serviceType)) {
                 is ApiSuccess -> state.value = state.value.copy(loadingOperators = false, operators = res.data)
                 is ApiError -> state.value = state.value.copy(loadingOperators = false, error = res.message)
@@ -73,8 +75,14 @@ class RechargeViewModel : ViewModel() {
             val circle = state.value.selectedText.ifEmpty { null }
             when (val res = repository.recharge(operatorId, mobile, amount, circle)) {
                 is ApiSuccess -> state.value = state.value.copy(submitting = false, result = res.data)
-                is ApiError -> state.value = state.value.copy(submitting = false, error = res.message)
+                // The server's refusal shows in the result dialog as a failed recharge.
+                is ApiError -> state.value = state.value.copy(submitting = false, result = RechargeResp(false, res.message, null, null))
             }
         }
+    }
+
+    /** Closes the result dialog. */
+    fun dismissResult() {
+        state.value = state.value.copy(result = null)
     }
 }
