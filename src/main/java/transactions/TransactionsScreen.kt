@@ -2,33 +2,20 @@ package transactions
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import R.a0_2
 import app.components.Components
 import app.drawer.LockToggleHandler
 import app.feed.FeedViewModel
-import app.theme.AppFontFamily
-import app.theme.BrandPrimary
 import app.theme.ScreenBackground
 
 /**
@@ -48,17 +35,7 @@ object TransactionsScreen {
 
     @JvmStatic
     @Composable
-    fun TopBar(onBack: () -> Any?) {
-        Row(
-            Modifier.fillMaxWidth().background(BrandPrimary).padding(horizontal = 8.dp, vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            IconButton(onClick = { onBack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
-            }
-            Text("Transactions", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold, fontFamily = AppFontFamily)
-        }
-    }
+    fun TopBar(onBack: () -> Any?) = Components.TopBar("Transactions", onBack)
 
     /** The user's transactions, newest first; "Load More" fetches the next page while pages come back full. */
     @JvmStatic

@@ -36,11 +36,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppFontFamily
 import app.theme.BrandPrimary
+import app.dashboard.HomeMenu
 import app.theme.ErrorColor
 import app.theme.OutlineColor
 import app.theme.ScreenBackground
@@ -67,21 +69,36 @@ object Components {
     @Composable
     fun ScreenScaffold(title: String, onBack: () -> Any?, loading: Boolean, content: (Composer, Int) -> Any?) {
         Column(Modifier.fillMaxSize().background(ScreenBackground)) {
-            Row(
-                Modifier.fillMaxWidth().background(BrandPrimary).padding(horizontal = 8.dp, vertical = 10.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                IconButton(onClick = { onBack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
-                }
-                Text(title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold, fontFamily = AppFontFamily)
-            }
+            TopBar(title, onBack)
             if (loading) {
                 LinearProgressIndicator(Modifier.fillMaxWidth(), color = BrandPrimary)
             }
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(14.dp)) {
                 Show(content)
             }
+        }
+    }
+
+    /** A credit ("+ ₹", success colour) or a debit ("- ₹", error colour) amount. */
+    @Composable
+    fun SignedAmount(amount: Double?, credit: Boolean, fontSize: TextUnit = 14.sp) {
+        Text(
+            (if (credit) "+ ₹" else "- ₹") + HomeMenu.formatAmount(amount),
+            color = if (credit) SuccessColor else ErrorColor, fontSize = fontSize, fontWeight = FontWeight.Bold
+        )
+    }
+
+    /** The brand top bar: back arrow and title. */
+    @Composable
+    fun TopBar(title: String, onBack: () -> Any?) {
+        Row(
+            Modifier.fillMaxWidth().background(BrandPrimary).padding(horizontal = 8.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            IconButton(onClick = { onBack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
+            }
+            Text(title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold, fontFamily = AppFontFamily)
         }
     }
 

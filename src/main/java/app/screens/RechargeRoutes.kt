@@ -68,9 +68,10 @@ typealias RechargeViewModel = app.recharge.ui.RechargeViewModel
 
 /** The circle dropdown inside RechargeCard: the decompiled box body over material3's ExposedDropdownMenuBox. */
 @OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
 @Composable internal fun RechargeCardContent(vm: RechargeViewModel, expanded: MutableState<Boolean>) {
-    val holder = remember { R.a0_2(mutableStateOf(vm.state.value)) }
-    LaunchedEffect(vm) { vm.state.collect { holder.value = it } }
+    val collected = vm.state.collectAsState()
+    val holder = remember(collected) { R.a0_2(collected as MutableState<app.recharge.ui.RechargeUiState>) }
     val open = remember(expanded) { expanded as? R.a0_2<Boolean> ?: R.a0_2(expanded) }
     ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { expanded.value = it }, modifier = Modifier.padding(12.dp)) {
         OperatorDropdownContent(holder, open, vm).i(O.S0_2(this), R.q_2.wrap(currentComposer), 0)

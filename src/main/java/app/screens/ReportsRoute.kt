@@ -9,9 +9,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.recharge.RechargeActions
+import app.recharge.RechargeState
 import app.theme.BrandPrimary
 import app.theme.ScreenBackground
 import app.ui.screen.ScreenLambda
@@ -28,10 +29,11 @@ import app.ui.screen.ScreenLambda
  * Reports: the ledger and payment-history menu over the recharge report for the last 7, 30 or
  * 90 days. The route gives no back callback, so the title bar has no back arrow.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable fun ReportsScreen(onOpenLedger: () -> Unit, onOpenPaymentHistory: () -> Unit) {
     val vm: RechargeActions = viewModel()
-    val state = remember(vm) { R.a0_2(mutableStateOf(vm.state.value)) }
-    LaunchedEffect(vm) { vm.state.collect { state.value = it } }
+    val collected = vm.state.collectAsState()
+    val state = remember(collected) { R.a0_2(collected as MutableState<RechargeState>) }
     Column(Modifier.fillMaxSize().background(ScreenBackground)) {
         Text("Reports", Modifier.fillMaxWidth().background(BrandPrimary).padding(horizontal = 16.dp, vertical = 14.dp),
             color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)

@@ -1,10 +1,8 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
@@ -17,19 +15,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.Components
+import app.wallet.FundRequestRow
 import app.wallet.TransferScreen
 import app.wallet.TransferState
 import app.wallet.TransferViewModel
 import app.wallet.WithdrawSubmit
 import app.wallet.WithdrawViewModel
-import com.buysalerecharge.app3.data.model.FundReq
 
 // The wallet's money-out routes: balance transfer to another member, withdraw to a bank account.
 
@@ -85,20 +82,9 @@ private val WithdrawMethods = listOf("IMPS", "NEFT")
         SectionGap()
         SectionTitle("My Withdrawals")
         if (state.withdrawals.isEmpty()) EmptyState("No withdrawals yet")
-        state.withdrawals.forEach { AppCard(Modifier.padding(bottom = 8.dp)) { WithdrawalRow(it) } }
+        state.withdrawals.forEach { Components.Card(Modifier.padding(bottom = 8.dp), null, FundRequestRow(it, 1)) }
     }
     Components.ScreenScaffold("Withdraw Balance", onBack, state.loading, content as (Composer, Int) -> Any?)
-}
-
-@Composable private fun WithdrawalRow(item: FundReq) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text("₹" + formatAmount(item.amount), color = ColorText, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-            Text(item.paymentMethod ?: "-", color = ColorSecondary, fontSize = 11.sp)
-            Text(item.createdAt ?: "", color = ColorMuted, fontSize = 11.sp)
-        }
-        Components.StatusChip(item.status)
-    }
 }
 
 /** Transactions: the paged wallet history (transactions.TransactionsScreen). */

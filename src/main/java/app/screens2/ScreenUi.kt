@@ -108,19 +108,13 @@ fun SimpleTitledScreen(title: String, body: String, onBack: () -> Any?) {
 /** One account ledger entry: description and date, the signed amount and the balance after it. */
 @Composable
 fun LedgerRowItem(row: com.buysalerecharge.app3.data.model.LedgerRow) {
-    val credit = row.type == "credit"
     Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
         Column(Modifier.weight(1f)) {
             Text(row.description ?: "-", color = TextPrimary, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
             Text(row.createdAt ?: "", color = TextSecondary, fontSize = 11.sp)
         }
         Column {
-            Text(
-                (if (credit) "+ ₹" else "- ₹") + app.dashboard.HomeMenu.formatAmount(row.amount),
-                color = if (credit) app.theme.SuccessColor else app.theme.ErrorColor,
-                fontSize = 13.sp,
-                fontWeight = FontWeight.Bold
-            )
+            Components.SignedAmount(row.amount, row.type == "credit", 13.sp)
             Text("Bal ₹" + app.dashboard.HomeMenu.formatAmount(row.balance), color = TextSecondary, fontSize = 11.sp)
         }
     }

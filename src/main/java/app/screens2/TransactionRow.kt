@@ -13,9 +13,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.Components
-import app.dashboard.HomeMenu
-import app.theme.ErrorColor
-import app.theme.SuccessColor
 import app.theme.TextMuted
 import app.theme.TextPrimary
 import app.theme.TextSecondary
@@ -28,7 +25,6 @@ object TransactionRow {
     @JvmStatic
     @Composable
     fun TransactionItem(txn: Txn) {
-        val credit = txn.type == "credit"
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(txn.description ?: txn.type ?: "-", color = TextPrimary, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
@@ -36,10 +32,7 @@ object TransactionRow {
                 Text(txn.createdAt ?: "", color = TextMuted, fontSize = 11.sp)
             }
             Column(horizontalAlignment = Alignment.End) {
-                Text(
-                    (if (credit) "+ ₹" else "- ₹") + HomeMenu.formatAmount(txn.amount),
-                    color = if (credit) SuccessColor else ErrorColor, fontSize = 14.sp, fontWeight = FontWeight.Bold
-                )
+                Components.SignedAmount(txn.amount, txn.type == "credit")
                 Components.StatusChip(txn.status)
             }
         }

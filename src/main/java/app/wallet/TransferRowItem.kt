@@ -9,9 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.dashboard.HomeMenu
-import app.theme.ErrorColor
-import app.theme.SuccessColor
+import app.components.Components
 import app.theme.TextMuted
 import app.theme.TextPrimary
 import app.theme.TextSecondary
@@ -33,10 +31,7 @@ class TransferRowItem(private val isOut: Boolean, private val row: TransferRow, 
                 if (!row.remark.isNullOrEmpty()) Text(row.remark, color = TextSecondary, fontSize = 12.sp)
                 Text(row.createdAt ?: "", color = TextMuted, fontSize = 11.sp)
             }
-            Text(
-                (if (isOut) "- ₹" else "+ ₹") + HomeMenu.formatAmount(row.amount),
-                color = if (isOut) ErrorColor else SuccessColor, fontSize = 14.sp, fontWeight = FontWeight.Bold
-            )
+            Components.SignedAmount(row.amount, !isOut)
         }
     }
 }

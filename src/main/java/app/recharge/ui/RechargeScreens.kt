@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -43,14 +44,14 @@ object RechargeScreens {
     @JvmStatic
     @Composable
     fun RechargeScreen(type: String, onBack: () -> Any?, vm: RechargeViewModel) {
-        val state by vm.state.collectAsState()
+        val collected = vm.state.collectAsState()
+        val state by collected
         // The decompiled parts read the state and the open flags through MutableState holders.
-        val holder = remember { R.a0_2(mutableStateOf(vm.state.value)) }
+        val holder = remember(collected) { R.a0_2(collected as MutableState<RechargeUiState>) }
         val operatorsOpen = remember { R.a0_2(mutableStateOf(false)) }
         val circlesOpen = remember { R.a0_2(mutableStateOf(false)) }
         val number = remember { mutableStateOf("") }
         val amount = remember { mutableStateOf("") }
-        LaunchedEffect(vm) { vm.state.collect { holder.value = it } }
         LaunchedEffect(type) {
             vm.loadOperators(type)
             vm.loadCircles()
