@@ -181,7 +181,13 @@ class AppDriver(private val rule: ComposeTestRule) {
         settle()
     }
 
-    /** Runs one step: "tap TEXT", "type LABEL=VALUE", "restart", "wait", "lock on", "biometric ok", "biometric fail" or "fund AMOUNT". */
+    /** Presses the system back key. */
+    fun back() {
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+    }
+
+    /** Runs one step: "tap TEXT", "type LABEL=VALUE", "back", "restart", "wait", "lock on", "biometric ok", "biometric fail" or "fund AMOUNT". */
     fun step(step: String) {
         val s = step.trim()
         when {
@@ -190,6 +196,7 @@ class AppDriver(private val rule: ComposeTestRule) {
             s == "biometric fail" -> biometric(false)
             s.startsWith("tap ") -> tap(s.removePrefix("tap "))
             s.startsWith("type ") -> s.removePrefix("type ").split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+            s == "back" -> back()
             s == "restart" -> restart()
             s == "wait" -> settle()
             s.startsWith("fund ") -> { TestServer.fund(s.removePrefix("fund ").trim()); settle() }

@@ -38,7 +38,7 @@ class DashboardJobsTest {
         app.tap("Save & Continue")
     }
 
-    @Test fun j7HomeShowsTheServerBalanceAfterRefreshAndTilesOpenTheirRoutes() {
+    @Test fun j7HomeShowsTheServerBalanceAfterRefreshAndTilesOpenTheirRoutesAndBackReturns() {
         newUserAtHome("9833300001")
         shows("Dashboard")
         shows("Asha")
@@ -52,6 +52,14 @@ class DashboardJobsTest {
         shows("Banking Services")
         app.tap("Terms & Conditions")
         shows("Terms & Conditions")
+        app.back()
+        app.back()
+        shows("Dashboard")
+        // Reports has no back arrow: the system back key returns home.
+        app.tap("Reports")
+        shows("Account Ledger")
+        app.back()
+        shows("Dashboard")
     }
 
     @Test fun j8DrawerShowsPanelsAndStoresTheLockFlag() {

@@ -40,7 +40,7 @@ class StartJobsTest {
 
     @Test fun j1FreshInstallShowsSplashThenLogin() {
         app.launchOnly()
-        shows("Recharge Partner")
+        shows("SERVICES")
         app.settle()
         shows("Send OTP")
     }

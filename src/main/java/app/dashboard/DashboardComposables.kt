@@ -1,5 +1,6 @@
 package app.dashboard
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -13,7 +14,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -29,7 +29,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.font.FontWeight
@@ -51,8 +53,8 @@ import app.theme.SurfaceColor
 import app.theme.TextPrimary
 import app.theme.TextSecondary
 
-/** A dashboard tile: its label, icon (none for the action lists), tint (packed colour) and route. */
-data class ServiceItem(val label: String, val icon: q0.f_2?, val color: Long, val route: String)
+/** A dashboard tile: its label, icon (none for the action lists, which give a drawable id instead), tint (packed colour) and route. */
+data class ServiceItem(val label: String, val icon: q0.f_2?, val color: Long, val route: String, val drawable: Int = 0)
 
 /** The dashboard: the stored user's header, the server's figures, the tiles and menus, the drawer. */
 object DashboardComposables {
@@ -80,10 +82,14 @@ object DashboardComposables {
                     state.error?.let { Components.ErrorText(it, null) }
                     Spacer(Modifier.height(10.dp))
                     (HomeScreen.banners as List<EsBanner>).forEach { banner ->
-                        Column(Modifier.fillMaxWidth().padding(bottom = 8.dp).background(Color(banner.colors[0].a.toULong()), RoundedCornerShape(12.dp))
-                            .clickable { onNavigate(banner.route) }.padding(12.dp)) {
-                            Text(banner.title, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-                            Text(banner.subtitle, color = Color.White, fontSize = 12.sp)
+                        Row(Modifier.fillMaxWidth().padding(bottom = 8.dp)
+                            .background(Brush.horizontalGradient(banner.colors.map { Color(it.a.toULong()) }), RoundedCornerShape(12.dp))
+                            .clickable { onNavigate(banner.route) }.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Image(painterResource(banner.icon), contentDescription = null, modifier = Modifier.size(36.dp))
+                            Column(Modifier.padding(start = 12.dp)) {
+                                Text(banner.title, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                                Text(banner.subtitle, color = Color.White, fontSize = 12.sp)
+                            }
                         }
                     }
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -121,7 +127,7 @@ object DashboardComposables {
     }
 
     private fun actions(list: List<*>): List<ServiceItem> =
-        (list as List<EsAction>).map { ServiceItem(it.label, null, BrandPrimary.value.toLong(), it.route) }
+        (list as List<EsAction>).map { ServiceItem(it.label, null, BrandPrimary.value.toLong(), it.route, it.icon) }
 
     @Composable
     private fun TileSection(title: String, items: List<ServiceItem>, onNavigate: (String) -> Any?) {
@@ -144,7 +150,7 @@ object DashboardComposables {
         }
     }
 
-    /** A tile: the icon badge (or the label's first letter) over the label; a tap opens its route. */
+    /** A tile: the icon badge (or the tile's drawable) over the label; a tap opens its route. */
     @JvmStatic
     @Composable
     fun ServiceCard(item: ServiceItem, modifier: d0.q_2, onClick: () -> Any?) {
@@ -152,9 +158,7 @@ object DashboardComposables {
             if (item.icon != null) {
                 Components.IconBadge(item.icon, item.color, Color(item.color.toULong()).copy(alpha = 0.12f).value.toLong())
             } else {
-                Box(Modifier.size(42.dp).background(Color(item.color.toULong()), CircleShape), contentAlignment = Alignment.Center) {
-                    Text(item.label.take(1), color = Color.White, fontWeight = FontWeight.Bold)
-                }
+                Image(painterResource(item.drawable), contentDescription = null, modifier = Modifier.size(42.dp))
             }
             Text(item.label, color = TextPrimary, fontSize = 11.sp, textAlign = TextAlign.Center)
         }

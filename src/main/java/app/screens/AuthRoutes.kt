@@ -32,6 +32,7 @@ import app.auth.PhoneEntryViewModel
 import app.auth.ProfileCheckEffect
 import app.auth.SignUpValidator
 import app.components.Components
+import app.drawer.HomeScreen
 import app.screens2.ActionButton
 import app.screens2.AuthScreens
 import app.screens2.ComposeHelpers
@@ -42,14 +43,15 @@ import kotlinx.coroutines.delay
 
 // The routes of starting the app: splash, login, register, profile setup and the lock screen.
 
-/** The brand splash; after a moment onDone picks the next route. */
+/** The brand splash (the logo HomeScreen.WalletCard draws at the given size); after a moment onDone picks the next route. */
 @Composable fun SplashScreen(onDone: () -> Unit) {
     LaunchedEffect(Unit) {
         delay(1200)
         onDone()
     }
-    Box(Modifier.fillMaxSize().background(BrandPrimary), contentAlignment = Alignment.Center) {
-        Text("Recharge Partner", color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold)
+    // The logo's own dark ink (its "N") behind it, so that its brand-blue badge and lines read.
+    Box(Modifier.fillMaxSize().background(Color(0xFF071322)), contentAlignment = Alignment.Center) {
+        HomeScreen.WalletCard(d0.q_2.wrap(Modifier), false, 56f, R.q_2.wrap(currentComposer), 0)
     }
 }
 

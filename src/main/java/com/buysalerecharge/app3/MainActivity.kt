@@ -3,6 +3,7 @@ package com.buysalerecharge.app3
 import android.content.Context
 import android.os.Bundle
 import android.widget.Toast
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -45,6 +46,8 @@ class MainActivity : FragmentActivity() {
                 }
             }
             DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+            // System back pops the top entry; from the only entry it leaves the app as usual.
+            BackHandler(enabled = backStack.value.size > 1) { backStack.value = backStack.value.dropLast(1) }
             AppTheme {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
                     RouteRenderer(route, backStack)
