@@ -3,13 +3,10 @@ package app.screens
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.test.core.app.ApplicationProvider
 import app.TestServer
@@ -19,7 +16,6 @@ import app.theme.AppTheme
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,16 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J13 wallet, J14 add fund, J15 payment history and J19 ledger against the server stand-in, as a logged-in user. */
 @RunWith(RobolectricTestRunner::class)
-class FundRoutesTest {
-    @get:Rule val rule = createComposeRule()
-
-    private fun waitFor(text: String) =
-        rule.waitUntil(8000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun type(label: String, value: String) = rule.onNodeWithText(label).performScrollTo().performTextReplacement(value)
-
-    private fun tap(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
-
+class FundRoutesTest : ScreenTest() {
     private fun requests() = runBlocking { (ServiceLocator.repo.fetchFundRequests() as ApiSuccess).data.data.orEmpty() }
 
     private fun startedIntent(): Intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity

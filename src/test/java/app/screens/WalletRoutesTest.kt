@@ -2,14 +2,10 @@ package app.screens
 
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextReplacement
 import app.TestServer
 import app.api.ServiceLocator
 import app.data.ApiSuccess
@@ -18,23 +14,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J16 to J18: balance transfer, withdraw and transactions against the server stand-in, as a logged-in user. */
 @RunWith(RobolectricTestRunner::class)
-class WalletRoutesTest {
-    @get:Rule val rule = createComposeRule()
-
-    private fun waitFor(text: String) =
-        rule.waitUntil(8000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun type(label: String, value: String) = rule.onNodeWithText(label).performScrollTo().performTextReplacement(value)
-
-    private fun tap(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
-
+class WalletRoutesTest : ScreenTest() {
     private fun balance(): Double = runBlocking { (ServiceLocator.repo.fetchWallet() as ApiSuccess).data.balance!! }
 
     @Test fun transferMovesTheAmountAndShowsInMyTransfers() {
