@@ -24,7 +24,7 @@ public final class TextGeometricTransform {
         if (this == other) return true;
         if (!(other instanceof TextGeometricTransform)) return false;
         TextGeometricTransform that = (TextGeometricTransform) other;
-        return this.scaleX == that.scaleX && this.skewX == that.skewX;
+        return Float.compare(this.scaleX, that.scaleX) == 0 && Float.compare(this.skewX, that.skewX) == 0;
     }
 
     public final int hashCode() {
