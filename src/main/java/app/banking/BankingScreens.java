@@ -13,6 +13,8 @@ import R.q_2;
 
 import androidx.lifecycle.Y_2;
 
+import app.components.Components;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -190,7 +192,7 @@ public abstract class BankingScreens {
         }
         // Shifting left by 3 moves onBack's bits from mask 6 into mask 0x30, matching its second
         // position in this call. For example, 4 becomes 32.
-        V1.l_2.f("Banking Services", onBack, false, Z.f_2.b(-407281193, new app.menu.MenuSections(5, onOpen), composer), composer, ($dirty << 3) & 112 | 3078);
+        Components.ScreenScaffold("Banking Services", onBack, false, Z.f_2.b(-407281193, new app.menu.MenuSections(5, onOpen), composer), composer, ($dirty << 3) & 112 | 3078);
         p0_2 scope2 = composer.v();
         if (scope2 != null) {
             scope2.d = new app.drawer.ScreenRenderer(onBack, onOpen, flags);
@@ -317,7 +319,7 @@ public abstract class BankingScreens {
         R.d_2.e(composer, effect2, serviceUiState.submitted);
         // No shift is needed here: onBack already sits in slot 0x30 of $dirty and in second
         // position of this call, so mask 112 passes it through.
-        V1.l_2.f(svc.title, onBack, false, Z.f_2.b(120280211, new ServiceRequestScreen(svc, fieldsState, viewModel, selectedKey, uiState, 1), composer), composer, $dirty & 112 | 3072);
+        Components.ScreenScaffold(svc.title, onBack, false, Z.f_2.b(120280211, new ServiceRequestScreen(svc, fieldsState, viewModel, selectedKey, uiState, 1), composer), composer, $dirty & 112 | 3072);
         p0_2 scope2 = composer.v();
         if (scope2 != null) {
             // The restart captures the resolved viewModel, not the vm originally passed in.

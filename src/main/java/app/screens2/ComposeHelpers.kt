@@ -25,6 +25,23 @@ import android.view.inputmethod.InputConnection
 
 import androidx.compose.ui.platform.LocalContext
 
+import app.auth.FormSubmitAction
+import app.components.ComposerCalls
+import app.dashboard.HomeMenu
+import app.more.MoreContent
+import app.more.MoreUiState
+import app.more.MoreViewModel
+import app.summary.CancelPicker
+import app.summary.ClosePicker
+import app.summary.ConfirmDate
+import app.summary.DatePickerContent
+import app.summary.DateRangeContent
+import app.summary.SelectTab
+import app.summary.SummaryContents
+import app.summary.SummaryUiState
+import app.summary.SummaryViewModel
+import app.theme.AppColors
+
 import com.buysalerecharge.app3.MainActivity
 import com.buysalerecharge.app3.data.model.SummarySection
 import com.buysalerecharge.app3.data.model.User
@@ -37,6 +54,8 @@ import java.util.GregorianCalendar
 import java.util.Locale
 
 import k0.V_2
+
+import theme.AppTheme
 
 abstract class ComposeHelpers {
 
@@ -210,7 +229,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getSummaryState(state: a0_2<*>): f2.g_2 = state.value as f2.g_2
+        fun getSummaryState(state: a0_2<*>): SummaryUiState = state.value as SummaryUiState
 
         @JvmStatic
         fun xorBuffers(buffer: ByteBuffer, buffer1: ByteBuffer, buffer2: ByteBuffer, length: Int) {
@@ -317,7 +336,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun MoreScreen(onNavigate: (String) -> Unit, onLogout: () -> Unit, onBack: () -> Unit, viewModel: Z1.e_2?, composer: R.q_2, changed: Int) {
+        fun MoreScreen(onNavigate: (String) -> Unit, onLogout: () -> Unit, onBack: () -> Unit, viewModel: MoreViewModel?, composer: R.q_2, changed: Int) {
             composer.b0(784257436)
             // Each parameter has a 3-bit slot in changed and dirty: 0xe for the first, 0x70 for
             // the second, 0x380 for the third and 0x1c00 for the fourth. When the caller leaves a
@@ -335,7 +354,7 @@ abstract class ComposeHelpers {
                 // the other slots get when their comparison returns false.
                 dirty = dirty or 0x400
             }
-            var resolvedViewModel: Z1.e_2?
+            var resolvedViewModel: MoreViewModel?
             if ((dirty and 0x493) == 1170 && composer.F()) {
                 composer.U()
                 resolvedViewModel = viewModel
@@ -353,17 +372,17 @@ abstract class ComposeHelpers {
                     val owner = E1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a_2.b
-                    resolvedViewModel = C0.w_2.c(Z1.e_2::class.java, owner, extras, composer, false) as Z1.e_2
+                    resolvedViewModel = C0.w_2.c(MoreViewModel::class.java, owner, extras, composer, false) as MoreViewModel
                     dirtyAfterDefaults = dirty and 0x1c00.inv()
                 }
                 composer.s()
-                val user: User? = (R.d_2.v(resolvedViewModel!!.d, composer).value as Z1.d_2).a
-                V1.l_2.f("More", onBack, false, Z.f_2.b(1989343678, X1.k_2(onNavigate, resolvedViewModel, onLogout, user, 1), composer), composer,
+                val user: User? = (R.d_2.v(resolvedViewModel!!.d, composer).value as MoreUiState).a
+                ComposerCalls.ScreenScaffold("More", onBack, false, Z.f_2.b(1989343678, MoreContent(onNavigate, resolvedViewModel, onLogout, user, 1), composer), composer,
                     (dirtyAfterDefaults shr 3 and 0x70) or 0xc06)
             }
             val scope: p0_2? = composer.v()
             if (scope != null) {
-                scope.d = Z1.a_2(onNavigate, onLogout, onBack, resolvedViewModel, changed, 0)
+                scope.d = HelperRestart(onNavigate, onLogout, onBack, resolvedViewModel, changed, 0)
             }
         }
 
@@ -424,7 +443,7 @@ abstract class ComposeHelpers {
             } else {
                 val chipModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.a_2.b(z_2.w(d0.n_2.b, E.e_2.a()), g2.a_2.q, k0.N_2.a),
+                        androidx.compose.foundation.a_2.b(z_2.w(d0.n_2.b, E.e_2.a()), AppColors.chipBackground, k0.N_2.a),
                         false, null, onClick, 7),
                     14f, 7f)
                 val boxPolicy = y.n_2.e(d0.b_2.i, false)
@@ -449,13 +468,13 @@ abstract class ComposeHelpers {
                 }
                 R.d_2.V(composer, C0.f_2.c, materialized)
                 val fontSize = C_2.p(12)
-                W1_2.b(text, null, g2.a_2.o, fontSize, null, F_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                W1_2.b(text, null, AppColors.primary, fontSize, null, F_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (dirty and 0xe) or 0x30d80, 0, 131026)
                 composer.r(true)
             }
             val scope: p0_2? = composer.v()
             if (scope != null) {
-                scope.d = V1.h_2(text, onClick, changed, 1)
+                scope.d = HelperRestart(text, onClick, changed, 1)
             }
         }
 
@@ -514,7 +533,7 @@ abstract class ComposeHelpers {
                 val effectChanged = activityChanged or (onUnlockBits == 4)
                 var effectSlot = composer.P()
                 if (effectChanged || effectSlot == empty) {
-                    val effect = d2.b_2(activity, errorState, busyState, onUnlock, null)
+                    val effect = LockPromptEffect(activity, errorState, busyState, onUnlock, null)
                     composer.j0(effect)
                     effectSlot = effect
                 }
@@ -525,7 +544,7 @@ abstract class ComposeHelpers {
                 val modifier = d0.n_2.b
                 val shape = k0.N_2.a
                 val columnModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g2.a_2.c, shape), 28f, 0.0f, 2)
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.surface, shape), 28f, 0.0f, 2)
                 val columnPolicy = y.q_2.a(y.j_2.c, d0.b_2.v, composer, 48)
                 val columnKeyHash = composer.P
                 val columnLocals = composer.n()
@@ -554,7 +573,7 @@ abstract class ComposeHelpers {
                 y.c_2.a(composer, y.s_2.b(modifier))
 
                 val iconClip = z_2.w(androidx.compose.foundation.layout.c_2.k(modifier, 104f), E.e_2.a)
-                val accent = g2.a_2.j
+                val accent = AppColors.accent
                 val iconModifier = androidx.compose.foundation.a_2.b(iconClip, accent, shape)
                 val center = d0.b_2.m
                 val iconPolicy = y.n_2.e(center, false)
@@ -582,7 +601,7 @@ abstract class ComposeHelpers {
                 composer.r(true)
 
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 22f))
-                val fontFamily = g2.a_2.x
+                val fontFamily = AppTheme.fontFamily
                 val bold = F_2.q
                 W1_2.b("App Locked", null, accent, C_2.p(22), null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772934, 0, 130962)
@@ -632,26 +651,26 @@ abstract class ComposeHelpers {
                 val clickChanged = composer.i(activity) or (onUnlockBits == 4)
                 var clickSlot = composer.P()
                 if (clickChanged || clickSlot == empty) {
-                    val onClick = U1.v_2(activity, errorState, busyState, onUnlock, 2)
+                    val onClick = FormSubmitAction(activity, errorState, busyState, onUnlock, 2)
                     composer.j0(onClick)
                     clickSlot = onClick
                 }
                 val onUnlockClick = clickSlot as () -> Unit
                 composer.r(false)
-                G1_2.f(onUnlockClick, fillWidth, false, null, null, null, null, null, null, d2.d_2.a, composer, 805306416, 508)
+                G1_2.f(onUnlockClick, fillWidth, false, null, null, null, null, null, null, LockScreenLabels.a, composer, 805306416, 508)
                 composer.r(true)
 
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8f))
                 // Shifting right by 3 moves onLogout's slot from 0x70 to 0xe, because onLogout is
                 // the first argument of G1_2.f.
-                G1_2.f(onLogout, null, false, null, null, null, null, null, null, d2.d_2.b, composer, (dirty shr 3 and 0xe) or 0x30000000, 510)
+                G1_2.f(onLogout, null, false, null, null, null, null, null, null, LockScreenLabels.b, composer, (dirty shr 3 and 0xe) or 0x30000000, 510)
                 y.c_2.a(composer, y.s_2.b(modifier))
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24f))
                 composer.r(true)
             }
             val scope: p0_2? = composer.v()
             if (scope != null) {
-                scope.d = T1.a_2(changed, 17, onUnlock, onLogout)
+                scope.d = HelperRestart(changed, 17, onUnlock, onLogout)
             }
         }
 
@@ -694,7 +713,7 @@ abstract class ComposeHelpers {
                 val corner = 10f
                 val cardModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.a_2.b(z_2.w(modifier, E.e_2.b(corner)), g2.a_2.c, k0.N_2.a),
+                        androidx.compose.foundation.a_2.b(z_2.w(modifier, E.e_2.b(corner)), AppColors.surface, k0.N_2.a),
                         false, null, onClick, 7),
                     corner)
                 val columnPolicy = y.q_2.a(y.j_2.c, d0.b_2.u, composer, 0)
@@ -719,35 +738,35 @@ abstract class ComposeHelpers {
                 }
                 R.d_2.V(composer, C0.f_2.c, materialized)
                 val firstSize = C_2.p(11)
-                W1_2.b(first, null, g2.a_2.s, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                W1_2.b(first, null, AppColors.textSecondary, firstSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (fullDirty and 0xe) or 0xd80, 0, 131058)
                 val secondSize = C_2.p(14)
-                W1_2.b(second, null, g2.a_2.r, secondSize, null, F_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                W1_2.b(second, null, AppColors.textPrimary, secondSize, null, F_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (0xe and (fullDirty shr 3)) or 0x30d80, 0, 131026)
                 composer.r(true)
             }
             val scope: p0_2? = composer.v()
             if (scope != null) {
-                scope.d = Z1.a_2(first, second, modifier, onClick, changed)
+                scope.d = HelperRestart(first, second, modifier, onClick, changed)
             }
         }
 
         @JvmStatic
-        fun SummaryScreen(onBack: () -> Unit, viewModel: f2.j_2?, composer: R.q_2, changed: Int) {
+        fun SummaryScreen(onBack: () -> Unit, viewModel: SummaryViewModel?, composer: R.q_2, changed: Int) {
             composer.b0(345304143)
             var dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 // viewModel is never compared. Its slot is always marked with 0x10.
                 dirty = dirty or 0x10
             }
-            var resolvedViewModel: f2.j_2?
+            var resolvedViewModel: SummaryViewModel?
             if ((dirty and 0x13) == 18 && composer.F()) {
                 composer.U()
                 resolvedViewModel = viewModel
             } else {
                 composer.W()
                 val dirtyAfterDefaults: Int
-                val summaryViewModel: f2.j_2?
+                val summaryViewModel: SummaryViewModel?
                 if ((changed and 1) != 0 && !composer.D()) {
                     composer.U()
                     dirtyAfterDefaults = dirty and 0x70.inv()
@@ -757,7 +776,7 @@ abstract class ComposeHelpers {
                     val owner = E1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a_2.b
-                    summaryViewModel = C0.w_2.c(f2.j_2::class.java, owner, extras, composer, false) as f2.j_2
+                    summaryViewModel = C0.w_2.c(SummaryViewModel::class.java, owner, extras, composer, false) as SummaryViewModel
                     dirtyAfterDefaults = dirty and 0x70.inv()
                 }
                 composer.s()
@@ -775,7 +794,7 @@ abstract class ComposeHelpers {
 
                 val modifier = d0.n_2.b
                 val shape = k0.N_2.a
-                val screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g2.a_2.a, shape)
+                val screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, shape)
                 val verticalArrangement = y.j_2.c
                 val startAlignment = d0.b_2.u
                 val screenPolicy = y.q_2.a(verticalArrangement, startAlignment, composer, 0)
@@ -804,7 +823,7 @@ abstract class ComposeHelpers {
                 val setModifier = C0.f_2.c
                 R.d_2.V(composer, setModifier, screenMaterialized)
 
-                val topBarBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, g2.a_2.o, shape)
+                val topBarBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, AppColors.primary, shape)
                 val spacing = 10f
                 val topBarModifier = androidx.compose.foundation.layout.b_2.h(topBarBackground, 8f, spacing)
                 val centerVertically = d0.b_2.s
@@ -828,7 +847,7 @@ abstract class ComposeHelpers {
                     k.E_2.l(topBarKeyHash, composer, topBarKeyHash, setKeyHash)
                 }
                 R.d_2.V(composer, setModifier, topBarMaterialized)
-                G1_2.e(onBack, null, false, null, null, f2.c_2.a, composer, (dirtyAfterDefaults and 0xe) or 0x30000, 30)
+                G1_2.e(onBack, null, false, null, null, SummaryContents.a, composer, (dirtyAfterDefaults and 0xe) or 0x30000, 30)
                 val titleColor = k0.w_2.c
                 val bold = F_2.q
                 W1_2.b("Today Summary", null, titleColor, C_2.p(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -856,7 +875,7 @@ abstract class ComposeHelpers {
                 }
                 R.d_2.V(composer, setModifier, contentMaterialized)
                 resolvedViewModel = summaryViewModel
-                V1.l_2.b(null, null, Z.f_2.b(-573603777, X1.j_2(uiState, datePickerTarget, summaryViewModel, 2), composer), composer, 384, 3)
+                ComposerCalls.Card(null, null, Z.f_2.b(-573603777, DateRangeContent(uiState, datePickerTarget, summaryViewModel, 2), composer), composer, 384, 3)
                 val gap = 12f
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap))
 
@@ -899,7 +918,7 @@ abstract class ComposeHelpers {
                     val selectChanged = composer.i(summaryViewModel) or composer.e(index)
                     var selectSlot = composer.P()
                     if (selectChanged || selectSlot == empty) {
-                        selectSlot = W1.i_2(summaryViewModel, index, 2)
+                        selectSlot = SelectTab(summaryViewModel, index, 2)
                         composer.j0(selectSlot)
                     }
                     val onSelect = selectSlot as () -> Unit
@@ -927,7 +946,7 @@ abstract class ComposeHelpers {
                     }
                     R.d_2.V(composer, C0.f_2.d(), tabMaterialized)
                     val tabWeight = if (selected) getDefaultStyle() else F_2.o
-                    W1_2.b(title, null, if (selected) g2.a_2.b() else g2.a_2.e(), C_2.p(14), null, tabWeight, null, 0L, null, null, 0L, 0,
+                    W1_2.b(title, null, if (selected) AppColors.primary else AppColors.textMuted, C_2.p(14), null, tabWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131026)
                     composer.t()
                 }
@@ -940,7 +959,7 @@ abstract class ComposeHelpers {
                 if (getSummaryState(uiState).b != null) {
                     composer.Z(-1258301286)
                     val error = getSummaryState(uiState).b!!
-                    V1.l_2.h(error, null, composer, 0)
+                    ComposerCalls.ErrorText(error, null, composer, 0)
                     composer.u()
                 } else if (!getSummaryState(uiState).b()) {
                     composer.Z(-352422377)
@@ -952,7 +971,7 @@ abstract class ComposeHelpers {
                     }
                     if (section == null) {
                         composer.Z(-352408055)
-                        V1.l_2.b(null, null, f2.c_2.b, composer, 384, 3)
+                        ComposerCalls.Card(null, null, SummaryContents.b, composer, 384, 3)
                         composer.u()
                     } else {
                         composer.Z(-352181600)
@@ -982,10 +1001,10 @@ abstract class ComposeHelpers {
                                 k.E_2.l(balanceKeyHash, composer, balanceKeyHash, balanceSetKeyHash)
                             }
                             R.d_2.V(composer, C0.f_2.d(), balanceMaterialized)
-                            V1.l_2.m("Opening", "\u20b9" + Y1.h_2.a(getSummaryState(uiState).c?.openingBalance),
+                            ComposerCalls.StatTile("Opening", "\u20b9" + HomeMenu.formatAmount(getSummaryState(uiState).c?.openingBalance),
                                 y.I_2.a(1.0f), null, composer, 6, 8)
-                            V1.l_2.m("Closing", "\u20b9" + Y1.h_2.a(getSummaryState(uiState).c?.closingBalance),
-                                y.I_2.a(1.0f), k0.w_2.a(g2.a_2.b()), composer, 3078, 0)
+                            ComposerCalls.StatTile("Closing", "\u20b9" + HomeMenu.formatAmount(getSummaryState(uiState).c?.closingBalance),
+                                y.I_2.a(1.0f), k0.w_2.a(AppColors.primary), composer, 3078, 0)
                             composer.t()
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
                         }
@@ -1022,9 +1041,9 @@ abstract class ComposeHelpers {
                                 k.E_2.l(row1KeyHash, composer, row1KeyHash, row1SetKeyHash)
                             }
                             R.d_2.V(composer, C0.f_2.d(), row1Materialized)
-                            V1.l_2.m("Total Recharge", "\u20b9" + Y1.h_2.a(section.totalRecharge),
+                            ComposerCalls.StatTile("Total Recharge", "\u20b9" + HomeMenu.formatAmount(section.totalRecharge),
                                 y.I_2.a(1.0f), null, composer, 6, 8)
-                            V1.l_2.m("Refunded", "\u20b9" + Y1.h_2.a(section.totalRefunded), y.I_2.a(1.0f),
+                            ComposerCalls.StatTile("Refunded", "\u20b9" + HomeMenu.formatAmount(section.totalRefunded), y.I_2.a(1.0f),
                                 k0.w_2.a(k0.N_2.d(4294286859L)), composer, 3078, 0)
                             composer.t()
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
@@ -1051,10 +1070,10 @@ abstract class ComposeHelpers {
                                 k.E_2.l(row2KeyHash, composer, row2KeyHash, row2SetKeyHash)
                             }
                             R.d_2.V(composer, C0.f_2.d(), row2Materialized)
-                            V1.l_2.m("Margin", "\u20b9" + Y1.h_2.a(section.totalMargin), y.I_2.a(1.0f), null,
+                            ComposerCalls.StatTile("Margin", "\u20b9" + HomeMenu.formatAmount(section.totalMargin), y.I_2.a(1.0f), null,
                                 composer, 6, 8)
-                            V1.l_2.m("Commission", "\u20b9" + Y1.h_2.a(section.totalCommission), y.I_2.a(1.0f),
-                                k0.w_2.a(g2.a_2.c()), composer, 3078, 0)
+                            ComposerCalls.StatTile("Commission", "\u20b9" + HomeMenu.formatAmount(section.totalCommission), y.I_2.a(1.0f),
+                                k0.w_2.a(AppColors.success), composer, 3078, 0)
                             composer.t()
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
 
@@ -1080,10 +1099,10 @@ abstract class ComposeHelpers {
                                 k.E_2.l(row3KeyHash, composer, row3KeyHash, row3SetKeyHash)
                             }
                             R.d_2.V(composer, C0.f_2.d(), row3Materialized)
-                            V1.l_2.m("TDS", "\u20b9" + Y1.h_2.a(section.totalTds), y.I_2.a(1.0f),
+                            ComposerCalls.StatTile("TDS", "\u20b9" + HomeMenu.formatAmount(section.totalTds), y.I_2.a(1.0f),
                                 k0.w_2.a(k0.N_2.d(4292617766L)), composer, 3078, 0)
-                            V1.l_2.m("Profit", "\u20b9" + Y1.h_2.a(section.totalProfit), y.I_2.a(1.0f),
-                                k0.w_2.a(g2.a_2.v), composer, 3078, 0)
+                            ComposerCalls.StatTile("Profit", "\u20b9" + HomeMenu.formatAmount(section.totalProfit), y.I_2.a(1.0f),
+                                k0.w_2.a(AppColors.profit), composer, 3078, 0)
                             composer.t()
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
 
@@ -1111,10 +1130,10 @@ abstract class ComposeHelpers {
                             R.d_2.V(composer, C0.f_2.d(), row4Materialized)
                             val successCount = section.successCount
                             // A null count is shown as "0".
-                            V1.l_2.m("Success", "" + (successCount ?: 0), y.I_2.a(1.0f),
-                                k0.w_2.a(g2.a_2.c()), composer, 3078, 0)
+                            ComposerCalls.StatTile("Success", "" + (successCount ?: 0), y.I_2.a(1.0f),
+                                k0.w_2.a(AppColors.success), composer, 3078, 0)
                             val pendingCount = section.pendingCount
-                            V1.l_2.m("Pending", "" + (pendingCount ?: 0), y.I_2.a(1.0f),
+                            ComposerCalls.StatTile("Pending", "" + (pendingCount ?: 0), y.I_2.a(1.0f),
                                 k0.w_2.a(k0.N_2.d(4294286859L)), composer, 3078, 0)
                             composer.t()
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
@@ -1142,9 +1161,9 @@ abstract class ComposeHelpers {
                             }
                             R.d_2.V(composer, C0.f_2.d(), row5Materialized)
                             val failedCount = section.failedCount
-                            V1.l_2.m("Failed", "" + (failedCount ?: 0), y.I_2.a(1.0f),
+                            ComposerCalls.StatTile("Failed", "" + (failedCount ?: 0), y.I_2.a(1.0f),
                                 k0.w_2.a(k0.N_2.d(4292617766L)), composer, 3078, 0)
-                            lastValue = "\u20b9" + Y1.h_2.a(section.totalCashback)
+                            lastValue = "\u20b9" + HomeMenu.formatAmount(section.totalCashback)
                             lastModifier = y.I_2.a(1.0f)
                             lastLabel = "Cashback"
                             lastColor = null
@@ -1174,9 +1193,9 @@ abstract class ComposeHelpers {
                                 k.E_2.l(row1KeyHash, composer, row1KeyHash, row1SetKeyHash)
                             }
                             R.d_2.V(composer, C0.f_2.d(), row1Materialized)
-                            V1.l_2.m("Add Balance", "\u20b9" + Y1.h_2.a(section.addBalance), y.I_2.a(1.0f),
-                                k0.w_2.a(g2.a_2.c()), composer, 3078, 0)
-                            V1.l_2.m("Balance Transfer", "\u20b9" + Y1.h_2.a(section.balanceTransfer),
+                            ComposerCalls.StatTile("Add Balance", "\u20b9" + HomeMenu.formatAmount(section.addBalance), y.I_2.a(1.0f),
+                                k0.w_2.a(AppColors.success), composer, 3078, 0)
+                            ComposerCalls.StatTile("Balance Transfer", "\u20b9" + HomeMenu.formatAmount(section.balanceTransfer),
                                 y.I_2.a(1.0f), null, composer, 6, 8)
                             composer.t()
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
@@ -1203,21 +1222,21 @@ abstract class ComposeHelpers {
                                 k.E_2.l(row2KeyHash, composer, row2KeyHash, row2SetKeyHash)
                             }
                             R.d_2.V(composer, C0.f_2.d(), row2Materialized)
-                            V1.l_2.m("Bonus", "\u20b9" + Y1.h_2.a(section.bonus), y.I_2.a(1.0f),
-                                k0.w_2.a(g2.a_2.v), composer, 3078, 0)
+                            ComposerCalls.StatTile("Bonus", "\u20b9" + HomeMenu.formatAmount(section.bonus), y.I_2.a(1.0f),
+                                k0.w_2.a(AppColors.profit), composer, 3078, 0)
                             val addBalance = section.addBalance
                             // Null amounts count as zero in the total, so an addBalance of 500.0
                             // with a null bonus shows 500.0.
                             val addBalanceValue = addBalance ?: 0.0
                             val bonus = section.bonus
-                            lastValue = "\u20b9" + Y1.h_2.a(addBalanceValue + (bonus ?: 0.0))
+                            lastValue = "\u20b9" + HomeMenu.formatAmount(addBalanceValue + (bonus ?: 0.0))
                             lastModifier = y.I_2.a(1.0f)
-                            lastColor = k0.w_2.a(g2.a_2.b())
+                            lastColor = k0.w_2.a(AppColors.primary)
                             lastDefaults = 0
                             lastLabel = "Total"
                             lastChanged = 3078
                         }
-                        V1.l_2.m(lastLabel, lastValue, lastModifier, lastColor, composer, lastChanged, lastDefaults)
+                        ComposerCalls.StatTile(lastLabel, lastValue, lastModifier, lastColor, composer, lastChanged, lastDefaults)
                         composer.t()
                         composer.u()
                         composer.u()
@@ -1225,7 +1244,7 @@ abstract class ComposeHelpers {
                     composer.u()
                 } else {
                     composer.Z(-352585933)
-                    V1.l_2.k(null, composer, 0)
+                    ComposerCalls.LoadingIndicator(null, composer, 0)
                     composer.u()
                 }
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24f))
@@ -1256,19 +1275,19 @@ abstract class ComposeHelpers {
                     if (dismissSlot == empty) {
                         // The dismiss handler captures only datePickerTarget, so it is created
                         // once and never rebuilt.
-                        dismissSlot = O1.h_2(15, datePickerTarget)
+                        dismissSlot = ClosePicker(15, datePickerTarget)
                         composer.j0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as () -> Unit
                     composer.u()
-                    O.S_2.a(onDismiss, Z.f_2.b(-2004739285, f2.f_2(pickerState, pickedIndex, summaryViewModel, uiState, datePickerTarget), composer), null,
-                        Z.f_2.b(-2012738259, b2.m_2(1, datePickerTarget), composer), null, 0.0f, null, null,
-                        Z.f_2.b(1036933570, O1.k_2(2, pickerState), composer), composer, 100666422)
+                    O.S_2.a(onDismiss, Z.f_2.b(-2004739285, ConfirmDate(pickerState, pickedIndex, summaryViewModel, uiState, datePickerTarget), composer), null,
+                        Z.f_2.b(-2012738259, CancelPicker(1, datePickerTarget), composer), null, 0.0f, null, null,
+                        Z.f_2.b(1036933570, DatePickerContent(2, pickerState), composer), composer, 100666422)
                 }
             }
             val scope: p0_2? = composer.v()
             if (scope != null) {
-                scope.f(T1.a_2(changed, 18, onBack, resolvedViewModel))
+                scope.f(HelperRestart(changed, 18, onBack, resolvedViewModel))
             }
         }
     }

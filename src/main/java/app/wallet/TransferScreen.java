@@ -3,6 +3,7 @@ package app.wallet;
 import O.W1_2;
 
 import app.components.Components;
+import app.theme.AppColors;
 
 import com.buysalerecharge.app3.data.model.TransferRow;
 
@@ -75,7 +76,7 @@ public final class TransferScreen implements X2.e_2 {
                     }
                     R.d_2.V(composer, C0.f_2.c, materialized);
                     long fontSize = Q0.C_2.p(12);
-                    W1_2.b("Transfer wallet balance to another Acme partner. Enter their User ID (e.g. 12) or 10-digit mobile number.", null, g2.a_2.s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    W1_2.b("Transfer wallet balance to another Acme partner. Enter their User ID (e.g. 12) or 10-digit mobile number.", null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10.0f));
                     R.a0_2 recipientState = this.recipient;
                     String recipientText = (String) recipientState.getValue();
