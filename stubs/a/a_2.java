@@ -1,13 +1,12 @@
 /* Stand-in for the R8 name a.a_2 (a merged holder): its kotlin.LazyKt member, material-icons caches e, f, g, k_3 and getters r AccountBalanceWallet, t MenuBook, v SwapHoriz. */
 package a;
 
-import M2.l_2;
-
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.material.icons.filled.MenuBookKt;
 import androidx.compose.material.icons.filled.SwapHorizKt;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
@@ -21,8 +20,8 @@ public final class a_2 {
     }
 
     /** LazyKt.lazy(initializer) */
-    public static l_2 y(Function0<Object> initializer) {
-        return new l_2(LazyKt.lazy(initializer));
+    public static Lazy<Object> y(Function0<Object> initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     /** Icons.Filled.AccountBalanceWallet */

@@ -38,14 +38,7 @@ class e_2(
         /** addPath(pathData, pathFillType, fill = fill) with the other parameters at their defaults. */
         @JvmStatic
         fun a(builder: e_2, pathData: List<*>, fillType: Int, fill: k0.V_2) {
-            val nodes = pathData.map {
-                when (it) {
-                    is n_2 -> it.real
-                    is v_2 -> it.real
-                    is r_2 -> it.real
-                    else -> it as PathNode
-                }
-            }
+            val nodes = pathData.map { it as PathNode }
             builder.real.addPath(
                 nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill.real
             )

@@ -1,6 +1,6 @@
 package app.api;
 
-import M2.l_2;
+import kotlin.Lazy;
 
 import prefs.TokenStore;
 
@@ -12,8 +12,8 @@ public abstract class ServiceLocator {
     /**
      * apiService builds on httpClient through ServiceLocator.
      */
-    public static final l_2 httpClient = a.a_2.y(new ApiProvider(0));
-    public static final l_2 apiService = a.a_2.y(new ApiProvider(1));
+    public static final Lazy httpClient = a.a_2.y(new ApiProvider(0));
+    public static final Lazy apiService = a.a_2.y(new ApiProvider(1));
     /**
      * Set once at start, before any view model is made.
      */

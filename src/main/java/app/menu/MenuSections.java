@@ -10,6 +10,8 @@ import R.l0_2;
 import R.m_2;
 import R.q_2;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import app.banking.BankingScreens;
 import app.banking.ServiceDefinition;
 
@@ -34,7 +36,6 @@ import k0.V_2;
 import k0.w_2;
 
 import q0.G_2;
-import q0.v_2;
 
 import y.j_2;
 import y.r_2;
@@ -133,10 +134,10 @@ public final class MenuSections implements X2.e_2 {
                 // share one fill.
                 V_2 circleFill = new V_2(black);
                 ArrayList circle = new ArrayList<>(32);
-                circle.add(new q0.n_2(12.0F, 12.0F));
-                circle.add(new v_2(-3.0F, 0.0F));
-                circle.add(new q0.r_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-                circle.add(new q0.r_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+                circle.add(new PathNode.MoveTo(12.0F, 12.0F));
+                circle.add(new PathNode.RelativeMoveTo(-3.0F, 0.0F));
+                circle.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                circle.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
                 q0.e_2.a(builder, circle, 0, circleFill);
                 // The built icon is stored back before use, so this block runs at most once while
                 // the field stays set.

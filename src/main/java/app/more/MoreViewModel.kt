@@ -14,10 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The More screen's state: the signed-in user shown in its header. */
-data class MoreUiState(@JvmField val user: User?) {
-    /** The name MoreScreen reads the user by. */
-    val a: User? get() = user
-}
+data class MoreUiState(@JvmField val user: User?)
 
 /** The More screen: the stored user at once, its wallet balance refreshed from the server. */
 class MoreViewModel : ViewModel() {
@@ -26,9 +23,6 @@ class MoreViewModel : ViewModel() {
 
     private val _uiState = MutableStateFlow(MoreUiState(tokenStore.getUser()))
     val uiState: StateFlow<MoreUiState> = _uiState.asStateFlow()
-
-    /** The name MoreScreen collects the state by. */
-    val d: StateFlow<MoreUiState> get() = uiState
 
     init {
         viewModelScope.launch { refresh() }

@@ -376,7 +376,7 @@ abstract class ComposeHelpers {
                     dirtyAfterDefaults = dirty and 0x1c00.inv()
                 }
                 composer.s()
-                val user: User? = (R.d_2.v(resolvedViewModel!!.d, composer).value as MoreUiState).a
+                val user: User? = (R.d_2.v(resolvedViewModel!!.uiState, composer).value as MoreUiState).user
                 ComposerCalls.ScreenScaffold("More", onBack, false, Z.f_2.b(1989343678, MoreContent(onNavigate, resolvedViewModel, onLogout, user, 1), composer), composer,
                     (dirtyAfterDefaults shr 3 and 0x70) or 0xc06)
             }
@@ -657,13 +657,13 @@ abstract class ComposeHelpers {
                 }
                 val onUnlockClick = clickSlot as () -> Unit
                 composer.r(false)
-                G1_2.f(onUnlockClick, fillWidth, false, null, null, null, null, null, null, LockScreenLabels.a, composer, 805306416, 508)
+                G1_2.f(onUnlockClick, fillWidth, false, null, null, null, null, null, null, LockScreenLabels.unlock, composer, 805306416, 508)
                 composer.r(true)
 
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8f))
                 // Shifting right by 3 moves onLogout's slot from 0x70 to 0xe, because onLogout is
                 // the first argument of G1_2.f.
-                G1_2.f(onLogout, null, false, null, null, null, null, null, null, LockScreenLabels.b, composer, (dirty shr 3 and 0xe) or 0x30000000, 510)
+                G1_2.f(onLogout, null, false, null, null, null, null, null, null, LockScreenLabels.logout, composer, (dirty shr 3 and 0xe) or 0x30000000, 510)
                 y.c_2.a(composer, y.s_2.b(modifier))
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24f))
                 composer.r(true)
@@ -780,7 +780,7 @@ abstract class ComposeHelpers {
                     dirtyAfterDefaults = dirty and 0x70.inv()
                 }
                 composer.s()
-                val uiState = R.d_2.v(summaryViewModel!!.d, composer)
+                val uiState = R.d_2.v(summaryViewModel!!.uiState, composer)
                 composer.Z(1899841132)
                 var pickerSlot = composer.P()
                 val empty = R.m_2.a
@@ -847,7 +847,7 @@ abstract class ComposeHelpers {
                     k.E_2.l(topBarKeyHash, composer, topBarKeyHash, setKeyHash)
                 }
                 R.d_2.V(composer, setModifier, topBarMaterialized)
-                G1_2.e(onBack, null, false, null, null, SummaryContents.a, composer, (dirtyAfterDefaults and 0xe) or 0x30000, 30)
+                G1_2.e(onBack, null, false, null, null, SummaryContents.backIcon, composer, (dirtyAfterDefaults and 0xe) or 0x30000, 30)
                 val titleColor = k0.w_2.c
                 val bold = F_2.q
                 W1_2.b("Today Summary", null, titleColor, C_2.p(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -908,7 +908,7 @@ abstract class ComposeHelpers {
                 R.d_2.V(composer, C0.f_2.d(), tabsMaterialized)
                 composer.Z(637099206)
                 listOf("Recharge", "Utility").forEachIndexed { index, title ->
-                    val selected = getSummaryState(uiState).f == index
+                    val selected = getSummaryState(uiState).tab == index
                     val tabShape = z_2.w(androidx.compose.foundation.layout.c_2.d(y.I_2.a(1.0f), 38f), E.e_2.b(9f))
                     val tabColor = if (selected) k0.w_2.c else k0.w_2.f
                     val tabBackground = androidx.compose.foundation.a_2.c(tabShape, tabColor)
@@ -956,29 +956,29 @@ abstract class ComposeHelpers {
 
                 // An error takes precedence over every other branch. The section content is shown
                 // only when there is no error and b() is false.
-                if (getSummaryState(uiState).b != null) {
+                if (getSummaryState(uiState).error != null) {
                     composer.Z(-1258301286)
-                    val error = getSummaryState(uiState).b!!
+                    val error = getSummaryState(uiState).error!!
                     ComposerCalls.ErrorText(error, null, composer, 0)
                     composer.u()
-                } else if (!getSummaryState(uiState).b()) {
+                } else if (!getSummaryState(uiState).loading) {
                     composer.Z(-352422377)
                     // Index 0 selects recharge. Any other index shows the utility section.
-                    val section: SummarySection? = if (getSummaryState(uiState).f == 0) {
-                        getSummaryState(uiState).c?.recharge
+                    val section: SummarySection? = if (getSummaryState(uiState).tab == 0) {
+                        getSummaryState(uiState).summary?.recharge
                     } else {
-                        getSummaryState(uiState).c?.utility
+                        getSummaryState(uiState).summary?.utility
                     }
                     if (section == null) {
                         composer.Z(-352408055)
-                        ComposerCalls.Card(null, null, SummaryContents.b, composer, 384, 3)
+                        ComposerCalls.Card(null, null, SummaryContents.emptyText, composer, 384, 3)
                         composer.u()
                     } else {
                         composer.Z(-352181600)
                         composer.Z(-1258288949)
                         // The opening and closing row is shown only when openingBalance is
                         // present. closingBalance is formatted even when it is null.
-                        if (getSummaryState(uiState).c?.openingBalance != null) {
+                        if (getSummaryState(uiState).summary?.openingBalance != null) {
                             val balanceModifier = androidx.compose.foundation.layout.c_2.c(modifier)
                             val balancePolicy = y.G_2.a(y.j_2.g(spacing), topAlignment, composer, 6)
                             val balanceKeyHash = R.d_2.H(composer)
@@ -1001,9 +1001,9 @@ abstract class ComposeHelpers {
                                 k.E_2.l(balanceKeyHash, composer, balanceKeyHash, balanceSetKeyHash)
                             }
                             R.d_2.V(composer, C0.f_2.d(), balanceMaterialized)
-                            ComposerCalls.StatTile("Opening", "\u20b9" + HomeMenu.formatAmount(getSummaryState(uiState).c?.openingBalance),
+                            ComposerCalls.StatTile("Opening", "\u20b9" + HomeMenu.formatAmount(getSummaryState(uiState).summary?.openingBalance),
                                 y.I_2.a(1.0f), null, composer, 6, 8)
-                            ComposerCalls.StatTile("Closing", "\u20b9" + HomeMenu.formatAmount(getSummaryState(uiState).c?.closingBalance),
+                            ComposerCalls.StatTile("Closing", "\u20b9" + HomeMenu.formatAmount(getSummaryState(uiState).summary?.closingBalance),
                                 y.I_2.a(1.0f), k0.w_2.a(AppColors.primary), composer, 3078, 0)
                             composer.t()
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
@@ -1017,7 +1017,7 @@ abstract class ComposeHelpers {
                         val lastDefaults: Int
                         // The recharge tab shows five rows and ends with Cashback. The other tab
                         // shows two rows and ends with Total.
-                        if (getSummaryState(uiState).f == 0) {
+                        if (getSummaryState(uiState).tab == 0) {
                             composer.Z(-351677292)
                             val row1Modifier = androidx.compose.foundation.layout.c_2.c(modifier)
                             val row1Policy = y.G_2.a(y.j_2.g(spacing), topAlignment, composer, 6)
@@ -1254,7 +1254,7 @@ abstract class ComposeHelpers {
                 val pickedIndex = datePickerTarget.value
                 if (pickedIndex != null) {
                     val state = getSummaryState(uiState)
-                    val date = if (pickedIndex == 0) state.d else state.e
+                    val date = if (pickedIndex == 0) state.from else state.to
                     // The date is expected as year-month-day separated by '-'. Any other number of
                     // parts leaves the calendar at the current time.
                     val parts = date.split("-")

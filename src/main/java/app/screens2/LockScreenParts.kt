@@ -30,9 +30,6 @@ object LockScreenLabels {
     @JvmField
     val logout: Z.a_2 = label(0x4c4f0002, "Logout")
 
-    val a: Z.a_2 get() = unlock
-    val b: Z.a_2 get() = logout
-
     @Suppress("UNCHECKED_CAST")
     private fun label(key: Int, text: String): Z.a_2 {
         val content: @Composable () -> Unit = { Text(text, fontWeight = FontWeight.SemiBold, fontFamily = AppFontFamily) }

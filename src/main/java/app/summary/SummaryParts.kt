@@ -65,9 +65,6 @@ object SummaryContents {
     @JvmField
     val emptyText: Z.a_2 = block(0x53550002) { Components.EmptyText("No transactions in this range") }
 
-    val a: Z.a_2 get() = backIcon
-    val b: Z.a_2 get() = emptyText
-
     private fun block(key: Int, content: @Composable () -> Unit): Z.a_2 =
         Z.a_2({ composer: Any?, _: Any? -> show(composer, content) }, false, key)
 }

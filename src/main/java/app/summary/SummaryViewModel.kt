@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The today-summary screen's state: the range (yyyy-MM-dd), the tab (0 recharge, 1 utility), the
- * answer and the outcome. SummaryScreen reads the fields under one-letter names.
+ * answer and the outcome.
  */
 data class SummaryUiState(
     @JvmField val loading: Boolean = false,
@@ -27,14 +27,7 @@ data class SummaryUiState(
     @JvmField val from: String,
     @JvmField val to: String,
     @JvmField val tab: Int = 0
-) {
-    val b: String? get() = error
-    fun b(): Boolean = loading
-    val c: SummaryResp? get() = summary
-    val d: String get() = from
-    val e: String get() = to
-    val f: Int get() = tab
-}
+)
 
 /** Loads the summary of the chosen range from the server; starts with today. */
 class SummaryViewModel : ViewModel() {
@@ -42,9 +35,6 @@ class SummaryViewModel : ViewModel() {
 
     private val _uiState = MutableStateFlow(today().let { SummaryUiState(from = it, to = it) })
     val uiState: StateFlow<SummaryUiState> = _uiState.asStateFlow()
-
-    /** The name SummaryScreen collects the state by. */
-    val d: StateFlow<SummaryUiState> get() = uiState
 
     init {
         reload()

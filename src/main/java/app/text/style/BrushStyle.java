@@ -1,9 +1,10 @@
 package app.text.style;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
+
 import k.E_2;
 
-import k0.Q_2;
-import k0.r_2;
 import k0.w_2;
 
 /**
@@ -11,10 +12,10 @@ import k0.w_2;
  * w_2.g.
  */
 public final class BrushStyle implements TextForegroundStyle {
-    public final Q_2 value;
+    public final ShaderBrush value;
     public final float alpha;
 
-    public BrushStyle(Q_2 value,
+    public BrushStyle(ShaderBrush value,
                       float alpha) {
         this.value = value;
         this.alpha = alpha;
@@ -32,7 +33,7 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final r_2 getBrush() {
+    public final Brush getBrush() {
         return value;
     }
 

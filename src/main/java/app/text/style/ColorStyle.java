@@ -1,6 +1,7 @@
 package app.text.style;
 
-import k0.r_2;
+import androidx.compose.ui.graphics.Brush;
+
 import k0.w_2;
 
 /**
@@ -28,7 +29,7 @@ public final class ColorStyle implements TextForegroundStyle {
         return value;
     }
 
-    public final r_2 getBrush() {
+    public final Brush getBrush() {
         return null;
     }
 

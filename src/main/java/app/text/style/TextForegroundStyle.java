@@ -1,6 +1,6 @@
 package app.text.style;
 
-import k0.r_2;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Foreground of styled text. Implementations here are a solid colour, a brush with alpha, or the
@@ -11,5 +11,5 @@ public interface TextForegroundStyle {
 
     long getColor();
 
-    r_2 getBrush();
+    Brush getBrush();
 }

@@ -11,7 +11,7 @@ import w3.l_2;
  * Reserves no margin and draws nothing; it only translates the canvas horizontally for the last
  * layout line when that line is ellipsized.
  */
-public final class c_2 implements LeadingMarginSpan {
+public final class IndentationFixSpan implements LeadingMarginSpan {
 
     @Override
     public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
