@@ -32,7 +32,7 @@ public final class PhoneEntryAction implements Function0 {
             case 1:
                 // The input is emptied first; mask 105 then nulls error and info and resets
                 // otpSent, keeping busy and profileSaved.
-                state.setValue((Object) "");
+                state.setValue("");
                 MutableStateFlow stateFlow = viewModel.state;
                 AuthUiState authUiState = AuthUiState.copy$default((AuthUiState) stateFlow.getValue(), false, null, false, false, 105);
 

@@ -34,7 +34,7 @@ public final class PhoneLookupAction implements Function0 {
                 try {
                     // Without phone permissions this can throw SecurityException; any failure
                     // leaves phone null and the input unchanged.
-                    Object service = context.getSystemService("phone");
+                    Object service = context.getSystemService(Context.TELEPHONY_SERVICE);
 
                     TelephonyManager manager = service instanceof TelephonyManager ? (TelephonyManager) service : null;
 
@@ -63,24 +63,22 @@ public final class PhoneLookupAction implements Function0 {
                     String takeLast = str.substring(str.length() - (10 > str.length() ? str.length() : 10));
                     Intrinsics.checkNotNullExpressionValue(takeLast, "substring(...)");
 
-                    state.setValue((Object) takeLast);
+                    state.setValue(takeLast);
                 }
 
                 return Unit.INSTANCE;
             }
 
             default: {
-                // The flag is set before the preference is written. Mode 0 is private, apply
-                // writes asynchronously, and toast duration 0 is short.
-                state.setValue((Object) Boolean.TRUE);
+                // The flag is set before the preference is written; apply writes asynchronously.
+                state.setValue(Boolean.TRUE);
                 Context ctx = this.context;
 
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                SharedPreferences prefs = ctx.getSharedPreferences("bsr_prefs", 0);
+                SharedPreferences prefs = ctx.getSharedPreferences("bsr_prefs", Context.MODE_PRIVATE);
 
                 prefs.edit().putBoolean("biometric_enabled", true).apply();
-                String toastMsg = "Biometric lock enabled";
-                Toast.makeText(ctx, (CharSequence) toastMsg, 0).show();
+                Toast.makeText(ctx, "Biometric lock enabled", Toast.LENGTH_SHORT).show();
 
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package app.banking;
 import C0.w_2;
 
 import N2.m_2;
-import N2.v_2;
 
 import R.U_2;
 import R.a0_2;
@@ -19,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import k0.N_2;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the banking service catalogue and the two screens that list it and show one entry's
@@ -300,7 +301,7 @@ public abstract class BankingScreens {
         // Like the text state, selectedKey goes back to its initial value when the key condition
         // holds.
         if (z3 || cachedMap == empty) {
-            cachedMap = R.d_2.O(v_2.i, U_2.n);
+            cachedMap = R.d_2.O(MapsKt.emptyMap(), U_2.n);
             composer.j0(cachedMap);
         }
         a0_2 selectedKey = (a0_2) cachedMap;

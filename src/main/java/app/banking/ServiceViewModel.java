@@ -5,12 +5,14 @@ import app.api.ApiRepository;
 import androidx.lifecycle.ViewModel;
 
 import i3.I_2;
-import i3.s_2;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ServiceViewModel extends ViewModel {
     public final ApiRepository repo;
     public final I_2<ServiceUiState> uiState;
-    public final s_2 uiFlow;
+    public final StateFlow<ServiceUiState> uiFlow;
 
     public String selectedKey;
 
@@ -24,6 +26,6 @@ public final class ServiceViewModel extends ViewModel {
         }
         this.repo = repository;
         this.uiState = i3.h_2.b(new ServiceUiState(null, 127));
-        this.uiFlow = new s_2(this.uiState);
+        this.uiFlow = FlowKt.asStateFlow(this.uiState);
     }
 }

@@ -7,13 +7,13 @@ import Q0.F_2;
 import theme.AppTheme;
 
 public abstract class ComposableSingletons {
-    public static final Z.a_2 lambda1116599177;
+    public static final Z.a_2 deviceInfoTitle;
 
-    public static final Z.a_2 lambda291284098;
+    public static final Z.a_2 closeButtonText;
 
     static {
         // Content of the "Close" text button.
-        lambda291284098 = new Z.a_2((X2.f_2) (scope, rawComposer, rawChanged) -> {
+        closeButtonText = new Z.a_2((X2.f_2) (scope, rawComposer, rawChanged) -> {
             R.q_2 composer = (R.q_2) rawComposer;
 
             int changed = ((Number) rawChanged).intValue();
@@ -39,7 +39,7 @@ public abstract class ComposableSingletons {
         }, false, 291284098);
 
         // Content of the "Device Info" title, drawn with weight F_2.q.
-        lambda1116599177 = new Z.a_2((X2.e_2) (rawComposer, rawChanged) -> {
+        deviceInfoTitle = new Z.a_2((X2.e_2) (rawComposer, rawChanged) -> {
             R.q_2 composer = (R.q_2) rawComposer;
             // Same skip rule with mask 3: skip only when the masked value is 2 and composer.F()
             // holds.

@@ -1223,7 +1223,7 @@ class ListRowRenderer(@JvmField val kind: Int, @JvmField val data: Any?) : Funct
                     composer.r(true)
                     CommonComponents.statusChip(item.status, composer, 0)
                     composer.r(true)
-                    val payload: Map<*, *> = item.payload ?: N2.v_2.i
+                    val payload: Map<*, *> = item.payload ?: emptyMap<Any?, Any?>()
                     // Z(1341474170) opens the payload group, and the r(false) after the if block
                     // closes it. Both run even when the payload is empty, so the calls stay
                     // balanced.

@@ -3,7 +3,7 @@ package app.drawer;
 import android.content.Context;
 import android.widget.Toast;
 
-import B.e0_2;
+import androidx.biometric.BiometricManager;
 
 import app.auth.PhoneLookupAction;
 import app.feed.FeedItems;
@@ -57,22 +57,20 @@ public final class LockToggleHandler implements X2.c_2 {
                 if (enabled) {
                     MainActivity activity = (MainActivity) this.second;
                     if (activity != null) {
-                        Q0.b_2 injector = new Q0.b_2(context, 2);
-                        // 33023: biometric (strong or weak) or device credential
-                        if (new e0_2(injector).i(33023) == 0) {
+                        if (BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG
+                                | BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS) {
                             BiometricPrompter.authenticate(activity, "Enable app lock", "Confirm fingerprint to turn on", new PhoneLookupAction(context, lockState, 1), new EffectOrToast(1, context));
                         } else {
-                            // Duration 1 is Toast.LENGTH_LONG and 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(context, "Set fingerprint or screen lock in phone settings first", 1).show();
+                            Toast.makeText(context, "Set fingerprint or screen lock in phone settings first", Toast.LENGTH_LONG).show();
                         }
                     } else {
-                        Toast.makeText(context, "Biometric not available on this device", 0).show();
+                        Toast.makeText(context, "Biometric not available on this device", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     lockState.setValue(Boolean.FALSE);
                     // apply() writes in the background, so this call does not block the UI thread.
-                    context.getSharedPreferences("bsr_prefs", 0).edit().putBoolean("biometric_enabled", false).apply();
-                    Toast.makeText(context, "Biometric lock turned off", 0).show();
+                    context.getSharedPreferences("bsr_prefs", Context.MODE_PRIVATE).edit().putBoolean("biometric_enabled", false).apply();
+                    Toast.makeText(context, "Biometric lock turned off", Toast.LENGTH_SHORT).show();
                 }
                 return M2.n_2.a;
             }

@@ -1,6 +1,5 @@
 package app.fund;
 
-import N2.x_2;
 
 import R.S0_2;
 import R.a0_2;
@@ -26,6 +25,7 @@ import app.auth.PhoneEntryViewModel;
 import app.auth.VerifyOtpTask;
 import app.banking.BankingScreens;
 import app.banking.ServiceField;
+import kotlin.collections.MapsKt;
 
 import com.buysalerecharge.app3.data.model.Operator;
 
@@ -184,7 +184,7 @@ public final class UpiActionCallback implements a_2 {
             default:
                 List services = BankingScreens.services;
                 // The updated map is set back into state so the new field value is published.
-                Map values = x_2.L((Map) state.getValue());
+                Map values = MapsKt.toMutableMap((Map) state.getValue());
                 values.put(((ServiceField) source).key, (String) payload);
                 state.setValue(values);
                 return unit;

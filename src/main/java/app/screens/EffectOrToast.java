@@ -33,10 +33,9 @@ public final class EffectOrToast implements X2.c_2 {
         } else {
             String str = (String) obj;
             Y2.j_2.e(str, "msg");
-            // Messages for which e3.h_2.Z is true show nothing; others use duration 1,
-            // Toast.LENGTH_LONG.
+            // Messages for which e3.h_2.Z is true show nothing; others show as a long toast.
             if (!e3.h_2.Z(str)) {
-                Toast.makeText((Context) this.context, str, 1).show();
+                Toast.makeText((Context) this.context, str, Toast.LENGTH_LONG).show();
             }
             return n_2.a;
         }
