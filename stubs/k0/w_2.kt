@@ -24,9 +24,6 @@ class w_2(@JvmField val a: Long) {
         /** Color.Unspecified */
         @JvmField val g: Long = Color.Unspecified.value.toLong()
 
-        /** A static read only to have the class initialised. */
-        @JvmField val h: Int = 0
-
         /** box-impl */
         @JvmStatic fun a(value: Long): w_2 = w_2(value)
 

@@ -237,7 +237,7 @@ public abstract class BankingScreens {
             // A ViewModelStoreOwner must be available here; without one the screen throws
             // IllegalStateException.
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             if (storeOwner instanceof androidx.lifecycle.j_2) {
                 extras = ((androidx.lifecycle.j_2) storeOwner).a();

@@ -29,10 +29,6 @@ import java.util.Locale
 
 /** The add-fund form's widgets and the UPI app launch. */
 object FundFormWidgets {
-    /** Read by the first-commit callers only to load this class. */
-    @JvmField val stable: Int = 0
-    @JvmField val classInit: Int = 0
-
     /** One button per payment mode; a tap passes the mode on. */
     @JvmStatic
     @Composable

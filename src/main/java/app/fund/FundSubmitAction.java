@@ -49,7 +49,6 @@ public final class FundSubmitAction implements X2.a_2 {
         // kind 0 submits a fund request, any other kind changes the password
         switch (this.kind) {
             case 0:
-                int i = FundFormWidgets.classInit;
                 String amount = (String) first.getValue();
                 String remark = (String) second.getValue();
                 String paymentMode = (String) third.getValue();

@@ -96,7 +96,6 @@ public final class UpiActionCallback implements a_2 {
                 return unit;
             case 1:
                 Context context = (Context) source;
-                int ignored = FundFormWidgets.stable;
                 // A null result from J, as for empty or non-numeric text, sends an amount of 0.0.
                 Double amount = e3.n_2.J((String) state.getValue());
                 double amountValue = amount != null ? amount.doubleValue() : 0.0d;

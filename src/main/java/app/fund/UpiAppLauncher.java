@@ -48,7 +48,6 @@ public final class UpiAppLauncher implements c_2 {
             case 0:
                 String selectedApp = (String) input;
                 Y2.j_2.e(selectedApp, "it");
-                int ignored = FundFormWidgets.stable;
                 Double amount = e3.n_2.J((String) primaryState.getValue());
                 if (amount != null) {
                     amountValue = amount.doubleValue();
@@ -60,7 +59,6 @@ public final class UpiAppLauncher implements c_2 {
             case 1:
                 String selectedApp2 = (String) input;
                 Y2.j_2.e(selectedApp2, "it");
-                int ignored2 = FundFormWidgets.stable;
                 Double amount2 = e3.n_2.J((String) primaryState.getValue());
                 if (amount2 != null) {
                     amountValue = amount2.doubleValue();
@@ -70,7 +68,6 @@ public final class UpiAppLauncher implements c_2 {
             case 2:
                 String selectedApp3 = (String) input;
                 Y2.j_2.e(selectedApp3, "it");
-                int ignored3 = FundFormWidgets.stable;
                 Double amount3 = e3.n_2.J((String) primaryState.getValue());
                 if (amount3 != null) {
                     amountValue = amount3.doubleValue();

@@ -27,7 +27,6 @@ public final class UpiSelectionCallback implements c_2 {
         switch (this.type) {
             case 0:
                 Y2.j_2.e(value, "sel");
-                int ignored = FundFormWidgets.stable;
                 primaryState.setValue(value);
                 // Any selection other than exactly "UPI", compared case-sensitively, resets the
                 // second state to FALSE.

@@ -76,14 +76,12 @@ public final class StateSetter implements X2.c_2 {
                     String limited = e3.h_2.m0(filtered, 8);
                     // The value is discarded; reading the static field still initializes
                     // FundFormWidgets first.
-                    int ignored = FundFormWidgets.stable;
                     this.navController.setValue(limited);
                     return n_2.a;
                 }
             case 6:
                 {
                     Y2.j_2.e((String) obj, "it");
-                    int ignored = FundFormWidgets.stable;
                     // Stores the input unchanged, with no filtering and no m0 call.
                     this.navController.setValue(obj);
                     return n_2.a;
@@ -92,7 +90,6 @@ public final class StateSetter implements X2.c_2 {
                 {
                     Y2.j_2.e((String) obj, "it");
                     String limited = e3.h_2.m0((String) obj, 60);
-                    int ignored = FundFormWidgets.stable;
                     this.navController.setValue(limited);
                     return n_2.a;
                 }

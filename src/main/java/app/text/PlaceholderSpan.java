@@ -30,14 +30,14 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (this.d) {
             return this.c;
         }
-        throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+        throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
     }
 
     public final int c() {
         if (this.d) {
             return this.b;
         }
-        throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+        throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // Requires descent strictly greater than ascent; equal values, a zero-height line, are
         // rejected too.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.".toString());
+            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
         // ceil of 0 is 0, so both sizes are always 0 and getSize always returns 0.
         this.b = (int) ((float) Math.ceil((double) 0.0f));

@@ -86,7 +86,6 @@ public final class OperatorDropdownContent implements X2.f_2 {
                     menuComposer.r(false);
                     // The default entry is always emitted first, before the options from state.
                     O.m_2.a(defaultItem, (X2.a_2) remembered, null, null, null, false, null, null, null, menuComposer, 6);
-                    int stable = RechargeScreenKt.stable;
                     // An empty options list leaves only the default entry.
                     for (String option : (List<String>) ((RechargeUiState) ((S0_2) stateHolder).getValue()).options) {
                         Z.a_2 itemText = Z.f_2.b(-760619380, new TextContent(option, 4), menuComposer);
@@ -116,7 +115,6 @@ public final class OperatorDropdownContent implements X2.f_2 {
                 if ((dirty & 19) == 18 && boxComposer.F()) {
                     boxComposer.U();
                 } else {
-                    int stable = RechargeScreenKt.stable;
                     S0_2 uiState = (S0_2) stateHolder;
                     String selectedText = ((RechargeUiState) uiState.getValue()).selectedText;
                     E.d_2 shape = E.e_2.b(12);

@@ -28,7 +28,6 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        int ignored = w_2.h;
         return w_2.g;
     }
 

@@ -43,7 +43,6 @@ public final class ColorStyle implements TextForegroundStyle {
 
     @Override
     public final int hashCode() {
-        int ignored = w_2.h;
         return Long.hashCode(value);
     }
 

@@ -18,7 +18,6 @@ public final class UnspecifiedStyle implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        int ignored = w_2.h;
         return w_2.g;
     }
 
