@@ -1,37 +1,36 @@
 package app.api;
 
-import L0.p_2;
-
 import e3.h_2;
 
-import o3.o_2;
-import o3.y_2;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import prefs.TokenStore;
 
-import t3.f_2;
-
 /* Adds the bearer token (when one is stored) and the User-Agent header to every request. */
-public final class AuthInterceptor implements o_2 {
+public final class AuthInterceptor implements Interceptor {
     @Override
-    public final y_2 a(f_2 chain) {
-        F0.b_2 newRequest;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request newRequest;
         // tokenStore may be null before it is set, which is treated as having no token.
         TokenStore tokenStore = ServiceLocator.tokenStore;
         String token = tokenStore != null ? tokenStore.getString("api_token") : null;
-        F0.b_2 request = chain.e;
+        Request request = chain.request();
         // With a null token, or one h_2.Z rejects, only User-Agent is set. Authorization is sent
         // only with a token.
         if (token == null || h_2.Z(token)) {
-            p_2 builder = request.f();
-            builder.j("User-Agent", "ExampleApp/1.0");
-            newRequest = builder.e();
+            Request.Builder builder = request.newBuilder();
+            builder.header("User-Agent", "ExampleApp/1.0");
+            newRequest = builder.build();
         } else {
-            p_2 builder = request.f();
-            builder.j("Authorization", "Bearer ".concat(token));
-            builder.j("User-Agent", "ExampleApp/1.0");
-            newRequest = builder.e();
+            Request.Builder builder = request.newBuilder();
+            builder.header("Authorization", "Bearer ".concat(token));
+            builder.header("User-Agent", "ExampleApp/1.0");
+            newRequest = builder.build();
         }
-        return chain.b(newRequest);
+        return chain.proceed(newRequest);
     }
 }
