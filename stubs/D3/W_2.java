@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 import o3.n_2;
-import o3.t_2;
+
+import okhttp3.OkHttpClient;
 
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
@@ -22,7 +23,7 @@ public final class W_2 {
      * A real Retrofit with these factories. The built-in ones in the lists (c_2 first, the
      * platform defaults last) are those Retrofit.Builder adds itself at the same places.
      */
-    public W_2(t_2 callFactory, n_2 baseUrl, List converterFactories, List callAdapterFactories) {
+    public W_2(OkHttpClient callFactory, n_2 baseUrl, List converterFactories, List callAdapterFactories) {
         Set<Class<?>> builtIn = new HashSet<>();
         builtIn.add(c_2.class);
         for (Object factory : N_2.c.b()) {

@@ -18,8 +18,8 @@ import java.util.concurrent.TimeUnit;
 
 import o3.m_2;
 import o3.n_2;
-import o3.s_2;
-import o3.t_2;
+
+import okhttp3.OkHttpClient;
 
 /* Lazy initializer: kind 0 builds the HTTP client, any other kind the API service. */
 public final class ApiProvider implements X2.a_2 {
@@ -35,19 +35,19 @@ public final class ApiProvider implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    s_2 clientBuilder = new s_2();
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     AuthInterceptor authInterceptor = new AuthInterceptor();
                     // Registered on the builder, so every request from this client passes through
                     // AuthInterceptor.
-                    clientBuilder.c.add(authInterceptor);
+                    clientBuilder.interceptors().add(authInterceptor);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     j_2.e(timeUnit, "unit");
                     // Three timeouts: 20 seconds for the first and 30 seconds for the other two.
-                    clientBuilder.r = p3.b_2.b(20L, timeUnit);
-                    clientBuilder.s = p3.b_2.b(30L, timeUnit);
-                    clientBuilder.t = p3.b_2.b(30L, timeUnit);
-                    clientBuilder.f = true;
-                    return new t_2(clientBuilder);
+                    clientBuilder.connectTimeout(20L, timeUnit);
+                    clientBuilder.readTimeout(30L, timeUnit);
+                    clientBuilder.writeTimeout(30L, timeUnit);
+                    clientBuilder.retryOnConnectionFailure(true);
+                    return new OkHttpClient(clientBuilder);
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ApiProvider implements X2.a_2 {
                         throw new IllegalArgumentException(message);
                     }
                     // The service reuses the shared kind-0 client and forces its creation first.
-                    t_2 client = (t_2) ServiceLocator.httpClient.getValue();
+                    OkHttpClient client = (OkHttpClient) ServiceLocator.httpClient.getValue();
                     Objects.requireNonNull(client, "client == null");
                     com.google.gson.Gson converterSource = new com.google.gson.Gson();
                     converterFactories.add(new E3.a_2(converterSource));
