@@ -7,12 +7,11 @@ public final class N_2 {
     private N_2() {
     }
 
-    public static final a_2 a;
+    public static final Executor a;
     public static final b_2 b = new b_2();
     public static final b_2 c = new b_2();
 
     static {
-        Executor callbackExecutor = b_2.defaults(null).callbackExecutor();
-        a = callbackExecutor != null ? callbackExecutor::execute : null;
+        a = b_2.defaults(null).callbackExecutor();
     }
 }

@@ -14,12 +14,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import o3.m_2;
 import o3.n_2;
 
 import okhttp3.OkHttpClient;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /* Lazy initializer: kind 0 builds the HTTP client, any other kind the API service. */
 public final class ApiProvider implements X2.a_2 {
@@ -65,8 +68,8 @@ public final class ApiProvider implements X2.a_2 {
                     OkHttpClient client = (OkHttpClient) ServiceLocator.httpClient.getValue();
                     Objects.requireNonNull(client, "client == null");
                     com.google.gson.Gson converterSource = new com.google.gson.Gson();
-                    converterFactories.add(new E3.a_2(converterSource));
-                    D3.a_2 callbackExecutor = N_2.a;
+                    converterFactories.add(GsonConverterFactory.create(converterSource));
+                    Executor callbackExecutor = N_2.a;
                     D3.b_2 platform = N_2.c;
                     ArrayList allCallAdapters = new ArrayList<>(callAdapterFactories);
                     List defaultCallAdapters = platform.a(callbackExecutor);
