@@ -2,8 +2,6 @@ package app.fund;
 
 import A0.J_2;
 
-import D0.t0_2;
-
 import F.Z_2;
 
 import O.W1_2;
@@ -20,6 +18,7 @@ import R.q_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.ClipboardManager;
 
 import app.dashboard.HomeMenu;
 import app.screens.StateSetter;
@@ -45,11 +44,11 @@ public final class UpiPaymentScreen implements X2.e_2 {
     public final String vpa;
     public final Context context;
     public final a0_2 amountState;
-    public final t0_2 clipboard;
+    public final ClipboardManager clipboard;
     public final FundInfoResp fundInfo;
     public final a0_2 refState;
 
-    public UpiPaymentScreen(boolean upiConfigured, String vpa, Context context, a0_2 amountState, t0_2 clipboard, FundInfoResp fundInfo, a0_2 refState) {
+    public UpiPaymentScreen(boolean upiConfigured, String vpa, Context context, a0_2 amountState, ClipboardManager clipboard, FundInfoResp fundInfo, a0_2 refState) {
         this.upiConfigured = upiConfigured;
         this.vpa = vpa;
         this.context = context;
@@ -176,7 +175,7 @@ public final class UpiPaymentScreen implements X2.e_2 {
                 }
                 d0.q_2 copyModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16);
                 composer.Z(-590597830);
-                t0_2 clipboard = this.clipboard;
+                ClipboardManager clipboard = this.clipboard;
                 // The copy action is rebuilt when the clipboard or payee changes, so it never
                 // copies an earlier VPA.
                 boolean copyChanged = composer.i(clipboard) | composer.g(payee);

@@ -87,7 +87,7 @@ import wallet.WalletUiState
     val composer = R.q_2.wrap(currentComposer)
     val upi = Z.f_2.b(
         0x6e0a0002,
-        UpiPaymentScreen(vpa != null && ui.fundInfo != null, vpa, context, amount, D0.t0_2.wrap(clipboard), ui.fundInfo, txnId),
+        UpiPaymentScreen(vpa != null && ui.fundInfo != null, vpa, context, amount, clipboard, ui.fundInfo, txnId),
         composer
     )
     val form = Z.f_2.b(0x6e0a0003, app.fund.AddFundScreen(ui.fundInfo, vm, remark, txnId, paymentMethod, selection, amount, state), composer)
