@@ -4,8 +4,6 @@ import M2.n_2;
 
 import R.a0_2;
 
-import app.fund.FundFormWidgets;
-
 import java.util.Locale;
 
 import transactions.TransactionsScreen;
@@ -74,8 +72,6 @@ public final class StateSetter implements X2.c_2 {
                     String filtered = sb.toString();
                     Y2.j_2.d(filtered, "toString(...)");
                     String limited = e3.h_2.m0(filtered, 8);
-                    // The value is discarded; reading the static field still initializes
-                    // FundFormWidgets first.
                     this.navController.setValue(limited);
                     return n_2.a;
                 }
